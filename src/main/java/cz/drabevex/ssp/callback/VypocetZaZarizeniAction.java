@@ -1,0 +1,43 @@
+package cz.drabevex.ssp.callback;
+
+import cz.drabevex.mvc.dwr.util.PageUtil;
+import cz.drabevex.mvc.interfaces.ListAction;
+import cz.drabevex.mvc.interfaces.ListContextApi;
+import cz.drabevex.mvc.messages.Messages;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.ssp.beans.PausalVysledek;
+import cz.drabevex.ssp.beans.VypocetPausalu;
+import cz.drabevex.ssp.enums.TypCeny;
+
+import org.directwebremoting.Browser;
+import org.directwebremoting.WebContextFactory;
+
+/**
+ * Navigates from the result list to the per-device or per-valve item list matching the
+ * calculation's price type.
+ */
+@SpringBean(autowire = Autowire.BY_NAME)
+public class VypocetZaZarizeniAction implements ListAction<PausalVysledek>
+{
+	@Override
+	public String actionName() {
+		return "vysledekZaZarizeni";
+	}
+	@Override
+	public boolean process(ListContextApi<PausalVysledek> listContext, String[] params, Messages messages) {
+		// The calculation comes from the list context map under the key VypocetPausalu.
+		final VypocetPausalu vypocet = (VypocetPausalu)listContext.getContextMap().get("VypocetPausalu");
+		
+		Browser.withSession(WebContextFactory.get().getScriptSession().getId(), new Runnable() {
+			public void run() {
+				// Other price types produce no redirect, leaving the user on the current list.
+				if (vypocet.getTypCeny() == TypCeny.ZA_VENTIL)
+					PageUtil.addScript("window.location=Grid.path+'/PausalVysledekVentilyPolozky.list'");
+				else if (vypocet.getTypCeny() == TypCeny.ZA_ZARIZENI)
+					PageUtil.addScript("window.location=Grid.path+'/PausalVysledekZarizeni.list'");
+			}});
+		
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package cz.drabevex.ssp.context.report;
+
+import cz.drabevex.mvc.context.AbstractReportListContext;
+import cz.drabevex.mvc.spring.ListRow;
+import cz.drabevex.mvc.spring.Property;
+import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.SpringScope;
+import cz.drabevex.ssp.beans.VybaveniReport;
+import cz.drabevex.ssp.filters.VybaveniReportFilter;
+
+import org.directwebremoting.annotations.RemoteProxy;
+import org.directwebremoting.annotations.ScriptScope;
+import org.directwebremoting.spring.SpringCreator;
+
+/**
+ * Unlike the Vybaveni cost contexts, the list starts at pozice and omits the zakaznik through
+ * dodavatel columns. It adds provozDatum and has no cas, cena and celkem triple.
+ */
+@RemoteProxy(scope=ScriptScope.SCRIPT, creator=SpringCreator.class)
+@SpringBean(scope=SpringScope.MVC, properties={
+		@Property(name="filter", bean=VybaveniReportFilter.class),
+		@Property(name="values", list={
+				@ListRow("pozice"),
+				@ListRow("zarizeni"),
+				@ListRow("zarizeniTyp"),
+				@ListRow("vyuziti"),
+				@ListRow("expanzniVentily"),
+				@ListRow("vyrobniCislo"),
+				@ListRow("provozDatum"),
+				@ListRow("zarukaKonec"),
+				@ListRow("provozZmena")
+		})
+})
+public class VybaveniNaProdejnuReportListContext extends AbstractReportListContext<VybaveniReport> {
+}

@@ -1,0 +1,39 @@
+package cz.drabevex.ssp.context.report;
+
+import cz.drabevex.mvc.context.AbstractReportListContext;
+import cz.drabevex.mvc.spring.ListRow;
+import cz.drabevex.mvc.spring.Property;
+import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.SpringScope;
+import cz.drabevex.ssp.beans.VybaveniReport;
+import cz.drabevex.ssp.filters.VybaveniReportFilter;
+
+import org.directwebremoting.annotations.RemoteProxy;
+import org.directwebremoting.annotations.ScriptScope;
+import org.directwebremoting.spring.SpringCreator;
+
+/**
+ * Basic device report columns. Both VPP reports start with exactly these twelve names, including
+ * the "vyrobnicislo" spelling.
+ */
+@RemoteProxy(scope = ScriptScope.SCRIPT, creator = SpringCreator.class)
+@SpringBean(scope = SpringScope.MVC, properties = {
+		@Property(name = "filter", bean = VybaveniReportFilter.class),
+		@Property(name = "values", list = { 
+				@ListRow("zakaznik"),
+				@ListRow("technickeMisto"),
+				@ListRow("technikCarrier"),
+				@ListRow("dodavatel"),
+				@ListRow("pozice"),
+				@ListRow("zarizeni"),
+				@ListRow("zarizeniTyp"),
+				@ListRow("vyuziti"),
+				@ListRow("expanzniVentily"),
+				@ListRow("vyrobnicislo"),
+				@ListRow("zarukaKonec"),
+				@ListRow("provozZmena")
+		})
+})
+public class VybaveniZakladniReportListContext extends AbstractReportListContext<VybaveniReport> {
+	
+}

@@ -1,0 +1,13 @@
+package cz.drabevex.ssp.reports;
+
+import cz.drabevex.mvc.reports.AbstractReportProvider;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+
+/**
+ * Empty subclass of AbstractReportProvider; the bean id is the only part specific to this report.
+ */
+@SpringBean(id = "CallCentrumZasahyReportProvider", autowire = Autowire.BY_NAME)
+public class CallCentrumZasahyReportProvider extends AbstractReportProvider {
+
+}

@@ -1,0 +1,13 @@
+package cz.drabevex.ssp.reports;
+
+import cz.drabevex.mvc.reports.AbstractReportProvider;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+
+/**
+ * Report pro vybrané vybavení.
+ */
+@SpringBean(id="VybaveniVPPDodavatelReportProvider", autowire=Autowire.BY_NAME)
+public class VybaveniVPPDodavatelReportProvider extends AbstractReportProvider {
+
+}

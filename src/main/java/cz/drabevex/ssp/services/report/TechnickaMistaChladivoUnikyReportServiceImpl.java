@@ -1,0 +1,31 @@
+package cz.drabevex.ssp.services.report;
+
+import cz.drabevex.mvc.bean.GenericExampleBean;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.ssp.beans.TechnickaMistaReport;
+
+import java.util.List;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.dao.DataAccessException;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+@Transactional(readOnly = false, rollbackFor = { RuntimeException.class, DataAccessException.class }, propagation = Propagation.REQUIRED)
+@SpringBean(autowire = Autowire.BY_NAME, id = "technickaMistaChladivoUnikyReportService")
+public class TechnickaMistaChladivoUnikyReportServiceImpl extends TechnickaMistaZakladniReportServiceImpl {
+
+    @Override
+    @Transactional(readOnly = true)
+    public List<TechnickaMistaReport> list(GenericExampleBean example) {
+        if (StringUtils.isBlank(example.getOrderByClause())) {
+            // The default orders circuits by o.poradi and then leaks within each circuit by
+            // u.poradi, after customer and place.
+            example.setOrderByClause("zakaznik, technicke_misto, o.poradi, u.poradi");
+        }
+
+        return reportDAO.computeTechnickaMistaChladivoUnikyReport(example);
+    }
+
+}
