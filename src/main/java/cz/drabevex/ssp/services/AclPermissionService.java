@@ -1,5 +1,7 @@
 package cz.drabevex.ssp.services;
 
+import org.springframework.security.acls.model.MutableAclService;
+
 /**
  * Služba pro správu přístupových práv používaných v ACL
  */
@@ -19,6 +21,11 @@ public interface AclPermissionService {
 	 * Přidělí oprávnění ke správě beanů.
 	 */
 	public void grantBeanPermissions();
+
+	/**
+	 * Přidělí všem rolím prázdná oprávnění ke všem objektům.
+	 */
+	public void grantNullPermissions();
 
 	/**
 	 * Přidělí oprávnění pro CBS.
@@ -54,5 +61,9 @@ public interface AclPermissionService {
 	 * Ověří sadu Acl pro CBS.
 	 */
 	public boolean checkCbsAcl();
+
+	public MutableAclService getAclService();
+
+	public void setAclService(MutableAclService aclService);
 
 }

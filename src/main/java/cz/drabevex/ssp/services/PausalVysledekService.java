@@ -3,6 +3,7 @@ package cz.drabevex.ssp.services;
 import cz.drabevex.mvc.interfaces.BaseBeanService;
 import cz.drabevex.ssp.beans.PausalVysledek;
 import cz.drabevex.ssp.beans.PausalVysledekKey;
+import cz.drabevex.ssp.beans.PausalVysledekVybaveni;
 import cz.drabevex.ssp.beans.VypocetPausalu;
 
 import java.util.List;
@@ -18,5 +19,6 @@ public interface PausalVysledekService extends BaseBeanService<PausalVysledek, P
 	 * These take an Integer id instead of a PausalVysledekKey.
 	 */
 	public List<PausalVysledek> list(Integer idVypocetPausalu); 
+	public List<PausalVysledekVybaveni> list(Integer idVypocetPausalu, Integer idTechnickeMisto);
 	public void delete(Integer idVypocetPausalu); 
 }

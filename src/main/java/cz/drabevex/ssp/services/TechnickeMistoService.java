@@ -4,6 +4,7 @@ import cz.drabevex.mvc.interfaces.BeanService;
 import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.beans.TechnickeMistoExample;
 import cz.drabevex.ssp.beans.Zakaznik;
+import cz.drabevex.ssp.dao.TechnickeMistoDAO;
 
 import java.util.List;
 
@@ -96,4 +97,16 @@ public interface TechnickeMistoService extends BeanService<TechnickeMisto, Techn
 	 */
 	public List<String> druhy(String retezec);
 	
+	public TechnickeMistoDAO getTechnickeMistoDAO();
+
+	public void setTechnickeMistoDAO(TechnickeMistoDAO technickeMistoDAO);
+
+	public TechnickeMistoPausalyService getTechnickeMistoPausalyService();
+
+	public void setTechnickeMistoPausalyService(TechnickeMistoPausalyService technickeMistoPausalyService);
+
+	public VybaveniService getVybaveniService();
+
+	public void setVybaveniService(VybaveniService vybaveniService);
+
 }

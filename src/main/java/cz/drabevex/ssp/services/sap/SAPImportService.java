@@ -15,9 +15,13 @@ public interface SAPImportService {
 
 	void importZakaznici() throws SAPImportException;
 
+	void importPrijemciMaterialu() throws SAPImportException;
+
 	void importServisniZakazky() throws SAPImportException;
 
 	void importNakladuVynosuServisniZakazky() throws SAPImportException;
+
+	void importAgregovaneServisniZakazky() throws SAPImportException;
 
 	void importProdejniZakazky() throws SAPImportException;
 

@@ -1,0 +1,64 @@
+package cz.drabevex.ssp;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the real web application once per test run in an embedded Jetty, on a database
+ * {@code ssp_test} made afresh from {@code sql/create-tables.sql}.
+ */
+public final class TestServer {
+
+	public static final String DB_URL = "jdbc:mariadb://127.0.0.1:3306/ssp_test?sessionVariables=character_set_connection=utf8";
+
+	private static String baseUrl;
+
+	private TestServer() {
+	}
+
+	/** Returns the base URL of the running application, starting it on the first call. */
+	public static synchronized String start() throws Exception {
+		if (baseUrl == null) {
+			createDatabase();
+			System.setProperty("jdbc.url", DB_URL);
+			Server server = new Server(0);
+			WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+			webapp.setParentLoaderPriority(true);
+			webapp.setThrowUnavailableOnStartupException(true);
+			server.setHandler(webapp);
+			server.start();
+			baseUrl = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		}
+		return baseUrl;
+	}
+
+	/** Opens a connection to the test database. */
+	public static Connection connect() throws Exception {
+		return DriverManager.getConnection(DB_URL, "root", "");
+	}
+
+	private static void createDatabase() throws Exception {
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
+				Statement s = c.createStatement()) {
+			s.execute("DROP DATABASE IF EXISTS ssp_test");
+			s.execute("CREATE DATABASE ssp_test CHARACTER SET utf8");
+		}
+		String script = new String(Files.readAllBytes(new File("src/main/resources/sql/create-tables.sql").toPath()),
+				StandardCharsets.UTF_8);
+		try (Connection c = connect(); Statement s = c.createStatement()) {
+			for (String sql : script.replaceAll("(?m)^--.*$", "").split(";\\s*(\\n|$)")) {
+				if (!sql.trim().isEmpty()) {
+					s.execute(sql);
+				}
+			}
+		}
+	}
+}

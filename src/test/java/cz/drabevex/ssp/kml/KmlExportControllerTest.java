@@ -1,0 +1,118 @@
+package cz.drabevex.ssp.kml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import cz.drabevex.ssp.TestServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/** The map export: every shop with coordinates becomes a Placemark, a shop without them does not. */
+public class KmlExportControllerTest {
+
+	@Test
+	public void exportsTheShopsWithCoordinates() throws Exception {
+		String base = TestServer.start();
+		int a = 0, b = 0, c = 0;
+		try (Connection db = TestServer.connect()) {
+			a = insertShop(db, "KML prodejna A", "14.4200000", "50.0800000", 1);
+			b = insertShop(db, "KML prodejna B", "16.6100000", "49.1900000", 3);
+			c = insertShop(db, "KML prodejna C", null, null, 2);
+
+			String session = logIn(base, "admin", "admin");
+			HttpURLConnection kml = (HttpURLConnection) new URL(base + "/TechnickaMistaMapa.kml").openConnection();
+			kml.setRequestProperty("Cookie", session);
+			assertEquals(200, kml.getResponseCode());
+			assertTrue(kml.getContentType().startsWith("text/xml"));
+			assertEquals("attachment; filename=TechnickaMistaMapa_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".kml",
+					kml.getHeaderField("Content-Disposition"));
+
+			Document doc;
+			try (InputStream in = kml.getInputStream()) {
+				doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+			}
+			assertEquals("kml", doc.getDocumentElement().getTagName());
+			Map<String, Element> placemarks = new HashMap<String, Element>();
+			NodeList list = doc.getElementsByTagName("Placemark");
+			for (int i = 0; i < list.getLength(); i++) {
+				Element p = (Element) list.item(i);
+				placemarks.put(p.getAttribute("id"), p);
+			}
+
+			Element pa = placemarks.get("ts_" + a);
+			assertNotNull(pa);
+			assertEquals("KML prodejna A", text(pa, "name"));
+			assertEquals("14.4200000,50.0800000", text(pa, "coordinates"));
+			assertEquals("#small_ts", text(pa, "styleUrl"));
+			assertTrue(text(pa, "description").contains("/TechnickeMisto.form?TechnickeMistoId=" + a));
+
+			Element pb = placemarks.get("ts_" + b);
+			assertNotNull(pb);
+			assertEquals("16.6100000,49.1900000", text(pb, "coordinates"));
+			assertEquals("#big_ts", text(pb, "styleUrl"));
+
+			assertFalse(placemarks.containsKey("ts_" + c));
+		} finally {
+			try (Connection db = TestServer.connect(); Statement s = db.createStatement()) {
+				s.executeUpdate("DELETE FROM technicka_mista WHERE technicke_misto_id IN (" + a + "," + b + "," + c + ")");
+			}
+		}
+	}
+
+	private static int insertShop(Connection db, String nazev, String lon, String lat, int stupen) throws Exception {
+		try (PreparedStatement s = db.prepareStatement(
+				"INSERT INTO technicka_mista (nazev, oznaceni, gps_lon, gps_lat, stupen_velikosti) VALUES (?, ?, ?, ?, ?)",
+				Statement.RETURN_GENERATED_KEYS)) {
+			s.setString(1, nazev);
+			s.setString(2, nazev.substring(nazev.length() - 1));
+			s.setBigDecimal(3, lon == null ? null : new java.math.BigDecimal(lon));
+			s.setBigDecimal(4, lat == null ? null : new java.math.BigDecimal(lat));
+			s.setInt(5, stupen);
+			s.executeUpdate();
+			try (ResultSet keys = s.getGeneratedKeys()) {
+				keys.next();
+				return keys.getInt(1);
+			}
+		}
+	}
+
+	private static String text(Element parent, String tag) {
+		return parent.getElementsByTagName(tag).item(0).getTextContent().trim();
+	}
+
+	/** Signs in through the login form and returns the Cookie header of the signed-in session. */
+	private static String logIn(String base, String user, String password) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/j_spring_security_check").openConnection();
+		c.setInstanceFollowRedirects(false);
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(("j_username=" + user + "&j_password=" + password).getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(302, c.getResponseCode());
+		assertFalse(c.getHeaderField("Location").contains("error"));
+		String cookie = c.getHeaderField("Set-Cookie");
+		return cookie.substring(0, cookie.indexOf(';'));
+	}
+}

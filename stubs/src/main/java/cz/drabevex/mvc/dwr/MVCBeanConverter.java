@@ -1,0 +1,44 @@
+// Stand-in for the cz.drabevex.mvc framework: only the members this application calls.
+package cz.drabevex.mvc.dwr;
+
+import org.directwebremoting.ConversionException;
+import org.directwebremoting.convert.BeanConverter;
+import org.directwebremoting.extend.OutboundContext;
+import org.directwebremoting.extend.OutboundVariable;
+
+import cz.drabevex.mvc.bean.core.SimpleBean;
+
+/**
+ * DWR converter for the application's beans and filters. Like DWR's BeanConverter it sends the
+ * bean's readable properties to the browser and sets its writable properties from the browser,
+ * so server-only state is kept behind plain method names (messages(), prodejnyFile()).
+ * <p>
+ * A bean reached from inside another converted bean (a related bean, a list entry or a template)
+ * is made inner before it is converted: its getters then leave out collections and templates,
+ * which keeps the output flat and ends chains such as Pozadavek.historieTemplate. The bean that
+ * is converted first (the form bean, or each row of a list) stays whole.
+ */
+public class MVCBeanConverter extends BeanConverter {
+
+	/** How many MVC beans are being converted on this thread, one inside another. */
+	private static final ThreadLocal<int[]> DEPTH = new ThreadLocal<int[]>() {
+		@Override
+		protected int[] initialValue() {
+			return new int[1];
+		}
+	};
+
+	@Override
+	public OutboundVariable convertOutbound(Object data, OutboundContext outctx) throws ConversionException {
+		int[] depth = DEPTH.get();
+		if (depth[0] > 0 && data instanceof SimpleBean) {
+			((SimpleBean) data).makeInner();
+		}
+		depth[0]++;
+		try {
+			return super.convertOutbound(data, outctx);
+		} finally {
+			depth[0]--;
+		}
+	}
+}
