@@ -54,7 +54,7 @@ public class Browser {
 	}
 
 	public Page get(String path) throws Exception {
-		return send(path, null);
+		return send(path, null, null);
 	}
 
 	/** Posts a form of name/value pairs. */
@@ -64,14 +64,23 @@ public class Browser {
 			sb.append(i == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8")).append('=')
 					.append(URLEncoder.encode(form[i + 1], "UTF-8"));
 		}
-		return send(path, sb.toString());
+		return send(path, sb.toString(), "application/x-www-form-urlencoded; charset=UTF-8");
 	}
 
 	public String cookie(String name) {
 		return cookies.get(name);
 	}
 
-	protected Page send(String path, String body) throws Exception {
+	public void setCookie(String name, String value) {
+		cookies.put(name, value);
+	}
+
+	/** Posts a plain-text body (as DWR's engine does). */
+	public Page sendText(String path, String text) throws Exception {
+		return send(path, text, "text/plain");
+	}
+
+	protected Page send(String path, String body, String contentType) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
 		c.setInstanceFollowRedirects(false);
 		StringBuilder cookie = new StringBuilder();
@@ -83,7 +92,7 @@ public class Browser {
 		}
 		if (body != null) {
 			c.setDoOutput(true);
-			c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+			c.setRequestProperty("Content-Type", contentType);
 			try (OutputStream out = c.getOutputStream()) {
 				out.write(body.getBytes(StandardCharsets.UTF_8));
 			}

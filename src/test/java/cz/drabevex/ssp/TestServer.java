@@ -17,7 +17,10 @@ import org.eclipse.jetty.webapp.WebAppContext;
  */
 public final class TestServer {
 
-	public static final String DB_URL = "jdbc:mariadb://127.0.0.1:3306/ssp_test?sessionVariables=character_set_connection=utf8";
+	/** The test database; a system property test.db names another (for runs side by side). */
+	public static final String DB_NAME = System.getProperty("test.db", "ssp_test");
+
+	public static final String DB_URL = "jdbc:mariadb://127.0.0.1:3306/" + DB_NAME + "?sessionVariables=character_set_connection=utf8";
 
 	private static String baseUrl;
 
@@ -48,8 +51,8 @@ public final class TestServer {
 	private static void createDatabase() throws Exception {
 		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
 				Statement s = c.createStatement()) {
-			s.execute("DROP DATABASE IF EXISTS ssp_test");
-			s.execute("CREATE DATABASE ssp_test CHARACTER SET utf8");
+			s.execute("DROP DATABASE IF EXISTS " + DB_NAME);
+			s.execute("CREATE DATABASE " + DB_NAME + " CHARACTER SET utf8");
 		}
 		String script = new String(Files.readAllBytes(new File("src/main/resources/sql/create-tables.sql").toPath()),
 				StandardCharsets.UTF_8);

@@ -5,6 +5,7 @@ import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.enums.EnumLabel;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -24,7 +25,12 @@ public interface ReportListService<R> {
 	/** The rows the example selects. */
 	List<R> list(GenericExampleBean example);
 
-	/** The options of a filter field holding beans of the class whose text contains the filter. */
-	List<EnumLabel> getEnumLabels(Class<? extends Bean> beanClass, String filter);
+	/**
+	 * The options of a filter field holding beans of the class whose text contains the filter;
+	 * none unless the report offers some.
+	 */
+	default List<EnumLabel> getEnumLabels(Class<? extends Bean> beanClass, String filter) {
+		return Collections.emptyList();
+	}
 
 }
