@@ -23,12 +23,18 @@ public class Browser {
 		public final String contentType;
 		public final String location;
 		public final byte[] body;
+		private final HttpURLConnection connection;
 
-		Page(int status, String contentType, String location, byte[] body) {
-			this.status = status;
-			this.contentType = contentType;
-			this.location = location;
+		Page(HttpURLConnection c, byte[] body) throws Exception {
+			this.status = c.getResponseCode();
+			this.contentType = c.getContentType();
+			this.location = c.getHeaderField("Location");
 			this.body = body;
+			this.connection = c;
+		}
+
+		public String header(String name) {
+			return connection.getHeaderField(name);
 		}
 
 		public String text() {
@@ -116,6 +122,6 @@ public class Browser {
 				}
 			}
 		}
-		return new Page(status, c.getContentType(), c.getHeaderField("Location"), bytes.toByteArray());
+		return new Page(c, bytes.toByteArray());
 	}
 }

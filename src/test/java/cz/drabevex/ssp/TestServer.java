@@ -7,13 +7,19 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.springframework.context.ApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * Starts the real web application once per test run in an embedded Jetty, on a database
- * {@code ssp_test} made afresh from {@code sql/create-tables.sql}.
+ * {@code ssp_test} made afresh from {@code sql/create-tables.sql}. The SAP exchange folders of the
+ * run are fresh temporary folders, and its SAP import runs every {@link #SAP_IMPORT_INTERVAL} ms.
  */
 public final class TestServer {
 
@@ -22,7 +28,14 @@ public final class TestServer {
 
 	public static final String DB_URL = "jdbc:mariadb://127.0.0.1:3306/" + DB_NAME + "?sessionVariables=character_set_connection=utf8";
 
+	/** Interval of the scheduled SAP import in the tests (sap.import.interval), in milliseconds. */
+	public static final long SAP_IMPORT_INTERVAL = 5000;
+
 	private static String baseUrl;
+
+	private static WebAppContext webapp;
+
+	private static GreenMail mail;
 
 	private TestServer() {
 	}
@@ -32,8 +45,16 @@ public final class TestServer {
 		if (baseUrl == null) {
 			createDatabase();
 			System.setProperty("jdbc.url", DB_URL);
+			System.setProperty("sap.input.dir", Files.createTempDirectory("ssp-sap").toString());
+			System.setProperty("ftp.upload.localDir", Files.createTempDirectory("ssp-export").toString());
+			System.setProperty("sap.import.interval", String.valueOf(SAP_IMPORT_INTERVAL));
+			// The program's mail goes to an in-process SMTP server (GreenMail) on a free port.
+			mail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
+			mail.start();
+			System.setProperty("mail.host", "127.0.0.1");
+			System.setProperty("mail.port", String.valueOf(mail.getSmtp().getPort()));
 			Server server = new Server(0);
-			WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+			webapp = new WebAppContext("src/main/webapp", "/");
 			webapp.setParentLoaderPriority(true);
 			webapp.setThrowUnavailableOnStartupException(true);
 			server.setHandler(webapp);
@@ -41,6 +62,18 @@ public final class TestServer {
 			baseUrl = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
 		}
 		return baseUrl;
+	}
+
+	/** The root Spring context of the running application, starting it on the first call. */
+	public static ApplicationContext applicationContext() throws Exception {
+		start();
+		return WebApplicationContextUtils.getRequiredWebApplicationContext(webapp.getServletContext());
+	}
+
+	/** The SMTP server the running application sends its mail to, starting both on the first call. */
+	public static GreenMail mail() throws Exception {
+		start();
+		return mail;
 	}
 
 	/** Opens a connection to the test database. */

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.TestServer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.ByteArrayInputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -33,25 +30,20 @@ public class KmlExportControllerTest {
 
 	@Test
 	public void exportsTheShopsWithCoordinates() throws Exception {
-		String base = TestServer.start();
+		Browser browser = new Browser("admin", "admin");
 		int a = 0, b = 0, c = 0;
 		try (Connection db = TestServer.connect()) {
 			a = insertShop(db, "KML prodejna A", "14.4200000", "50.0800000", 1);
 			b = insertShop(db, "KML prodejna B", "16.6100000", "49.1900000", 3);
 			c = insertShop(db, "KML prodejna C", null, null, 2);
 
-			String session = logIn(base, "admin", "admin");
-			HttpURLConnection kml = (HttpURLConnection) new URL(base + "/TechnickaMistaMapa.kml").openConnection();
-			kml.setRequestProperty("Cookie", session);
-			assertEquals(200, kml.getResponseCode());
-			assertTrue(kml.getContentType().startsWith("text/xml"));
+			Browser.Page kml = browser.get("/TechnickaMistaMapa.kml");
+			assertEquals(200, kml.status);
+			assertTrue(kml.contentType.startsWith("text/xml"));
 			assertEquals("attachment; filename=TechnickaMistaMapa_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".kml",
-					kml.getHeaderField("Content-Disposition"));
+					kml.header("Content-Disposition"));
 
-			Document doc;
-			try (InputStream in = kml.getInputStream()) {
-				doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
-			}
+			Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(kml.body));
 			assertEquals("kml", doc.getDocumentElement().getTagName());
 			Map<String, Element> placemarks = new HashMap<String, Element>();
 			NodeList list = doc.getElementsByTagName("Placemark");
@@ -99,20 +91,5 @@ public class KmlExportControllerTest {
 
 	private static String text(Element parent, String tag) {
 		return parent.getElementsByTagName(tag).item(0).getTextContent().trim();
-	}
-
-	/** Signs in through the login form and returns the Cookie header of the signed-in session. */
-	private static String logIn(String base, String user, String password) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base + "/j_spring_security_check").openConnection();
-		c.setInstanceFollowRedirects(false);
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(("j_username=" + user + "&j_password=" + password).getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(302, c.getResponseCode());
-		assertFalse(c.getHeaderField("Location").contains("error"));
-		String cookie = c.getHeaderField("Set-Cookie");
-		return cookie.substring(0, cookie.indexOf(';'));
 	}
 }

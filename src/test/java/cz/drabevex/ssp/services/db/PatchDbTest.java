@@ -65,7 +65,7 @@ public class PatchDbTest {
 		}
 		try {
 			String name = databaseName(url);
-			assertEquals("ssp_test", name);
+			assertEquals(TestServer.DB_NAME, name);
 			// open request in every range; the services are left out, so a patch that acted would fail
 			PatchDb1 p1 = new PatchDb1();
 			p1.setDatabaseName(name);

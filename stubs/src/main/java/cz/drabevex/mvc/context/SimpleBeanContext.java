@@ -36,7 +36,9 @@ import org.directwebremoting.WebContextFactory;
 import org.directwebremoting.annotations.RemoteMethod;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.core.GenericTypeResolver;
+import org.springframework.core.convert.TypeDescriptor;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -470,7 +472,10 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		return runCallback(property, value);
 	}
 
-	/** The value of the property for the text; a bean property takes the bean with that id. */
+	/**
+	 * The value of the property for the text; a bean property takes the bean with that id, a list
+	 * of beans (records picked in a multiple select) takes the ids separated by commas.
+	 */
 	protected Object convertValue(String property, String value) {
 		Class<?> type = BeanProperties.propertyType(bean, property);
 		if (type == null) {
@@ -479,7 +484,32 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		if (SimpleBean.class.isAssignableFrom(type) || (EnumLabel.class.isAssignableFrom(type) && !type.isEnum())) {
 			return convertReference(type, value);
 		}
+		if (List.class.isAssignableFrom(type)) {
+			TypeDescriptor element = PropertyAccessorFactory.forBeanPropertyAccess(bean).getPropertyTypeDescriptor(property)
+					.getElementTypeDescriptor();
+			if (element != null && SimpleBean.class.isAssignableFrom(element.getType())) {
+				return convertReferences(element.getType(), value);
+			}
+		}
 		return BeanProperties.convert(value, type);
+	}
+
+	/** Beans of the class holding only the ids of the text "3,5"; the property's callback completes them. */
+	private List<Object> convertReferences(Class<?> type, String value) {
+		List<Object> references = new ArrayList<Object>();
+		for (String text : (value != null ? value : "").split(",")) {
+			if (text.trim().length() == 0) {
+				continue;
+			}
+			Integer id = RequestUtils.parseId(text);
+			if (id == null) {
+				throw new IllegalArgumentException("No id: " + text);
+			}
+			Object reference = BeanUtils.instantiate(type);
+			BeanProperties.setProperty(reference, "id", id);
+			references.add(reference);
+		}
+		return references;
 	}
 
 	private Object convertReference(Class<?> type, String value) {

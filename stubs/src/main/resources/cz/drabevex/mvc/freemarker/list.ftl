@@ -33,6 +33,9 @@
 <#if formPage??><a href="${contextPath}/${formPage}">${message("button.new")}</a></#if>
 <#list actions as action><button type="button" id="action-${action.name}" data-action="${action.name}" onclick="Grid.invokeAction(this.getAttribute('data-action'))">${action.label}</button> </#list>
 </p>
+<#if filterPage?? || reportLinks?has_content>
+<p id="report"><#if filterPage??><a id="filter-page" href="${contextPath}/${filterPage}">${message("label.filter")}</a> </#if><#list reportLinks![] as link><a id="report-${link.name}" href="${contextPath}/${link.href}">${link.label}</a> </#list></p>
+</#if>
 
 <table id="grid" border="1" data-script="${script}"<#if formPage??> data-form="${formPage}" data-id-param="${idParam}"</#if><#if filterComponent??> data-filter-component="${filterComponent}"</#if>>
 <thead><tr><#list columns as column><th data-column="${column.name}"><a href="#" onclick="Grid.sort(this.parentNode.getAttribute('data-column')); return false;">${column.label}</a></th></#list></tr></thead>

@@ -1,0 +1,31 @@
+package cz.drabevex.ssp.context;
+
+import cz.drabevex.mvc.context.SimpleBeanContext;
+import cz.drabevex.mvc.spring.MapEntry;
+import cz.drabevex.mvc.spring.Property;
+import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.SpringScope;
+import cz.drabevex.ssp.beans.ImportProhlidky;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.directwebremoting.annotations.RemoteProxy;
+import org.directwebremoting.annotations.ScriptScope;
+import org.directwebremoting.spring.SpringCreator;
+
+/**
+ * Import of the inspections of technical places from a CSV file (ImportProhlidky.form): uploading
+ * the file runs the import.
+ */
+@SpringBean(scope = SpringScope.MVC, properties = {
+	@Property(name = "callbacks", map = { @MapEntry(key = "prohlidkyFile", ref = "importProhlidkyCallback") }) })
+@RemoteProxy(scope = ScriptScope.SCRIPT, creator = SpringCreator.class)
+public class ImportProhlidkyBeanContext extends SimpleBeanContext<ImportProhlidky> {
+
+	/**
+	 * The form is not stored: it always opens empty.
+	 */
+	protected void loadBeanWithoutId(HttpServletRequest request) {
+		bean = new ImportProhlidky();
+	}
+}

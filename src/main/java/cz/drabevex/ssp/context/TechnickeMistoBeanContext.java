@@ -1,0 +1,52 @@
+package cz.drabevex.ssp.context;
+
+import cz.drabevex.mvc.context.BeanContext;
+import cz.drabevex.mvc.security.acl.PermissionUtils;
+import cz.drabevex.mvc.spring.ListRow;
+import cz.drabevex.mvc.spring.MapEntry;
+import cz.drabevex.mvc.spring.Property;
+import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.SpringScope;
+import cz.drabevex.ssp.beans.TechnickeMisto;
+import cz.drabevex.ssp.beans.TechnickeMistoExample;
+import cz.drabevex.ssp.services.TechnickeMistoService;
+
+import org.directwebremoting.annotations.RemoteProxy;
+import org.directwebremoting.annotations.ScriptScope;
+import org.directwebremoting.spring.SpringCreator;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Form of a technical place (shop, page TechnickeMisto.form): its equipment sums the expansion
+ * valves, the ordering customer shows its SAP id, the three CSV files (equipment, inspections,
+ * revisions) are read when uploaded, and the equipment can be copied to another place or removed.
+ */
+@SpringBean(scope = SpringScope.MVC, properties = {
+	@Property(name = "callbacks", map = {
+		@MapEntry(key = "vybaveni", ref = "technickeMistoSetVybaveniCallback"),
+		@MapEntry(key = "zadavatelZakazky", ref = "technickeMistoSetZadavatelZakazkyCallback"),
+		@MapEntry(key = "vybaveniFile", ref = "technickeMistoUploadVybaveniCallback"),
+		@MapEntry(key = "prohlidkyFile", ref = "technickeMistoUploadProhlidkyCallback"),
+		@MapEntry(key = "revizeFile", ref = "technickeMistoUploadRevizeCallback") }),
+	@Property(name = "components", list = {
+		@ListRow(ref = "technickeMistoKopieVybaveniAction"),
+		@ListRow(ref = "technickeMistoVymazVybaveniAction") }) })
+@RemoteProxy(scope = ScriptScope.SCRIPT, creator = SpringCreator.class)
+@SuppressWarnings("serial")
+public class TechnickeMistoBeanContext extends BeanContext<TechnickeMisto, TechnickeMistoExample> {
+
+	@Autowired
+	private TechnickeMistoService technickeMistoService;
+
+	public void afterPropertiesSet() throws Exception {
+		super.afterPropertiesSet();
+		beanService = technickeMistoService;
+	}
+
+	/**
+	 * Write access is checked against the TechnickeMisto object identifier.
+	 */
+	protected boolean hasWritePermission() {
+		return PermissionUtils.hasWritePermission(TechnickeMisto.OI);
+	}
+}

@@ -1,0 +1,119 @@
+package cz.drabevex.ssp.context;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.TestServer;
+
+/**
+ * Rows the tests of the request, intervention and shop forms put in through JDBC, and readers of
+ * the DWR replies. Names are unique to the calling test.
+ */
+final class JobData {
+
+	private JobData() {
+	}
+
+	/** Runs an insert (on the database of the started application) and returns the generated id. */
+	static int insert(String sql, Object... params) throws Exception {
+		TestServer.start();
+		try (Connection c = TestServer.connect();
+				PreparedStatement s = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+			for (int i = 0; i < params.length; i++) {
+				s.setObject(i + 1, params[i]);
+			}
+			s.executeUpdate();
+			try (ResultSet keys = s.getGeneratedKeys()) {
+				keys.next();
+				return keys.getInt(1);
+			}
+		}
+	}
+
+	/** The first column of the first row, null when there is no row. */
+	static Object value(String sql, Object... params) throws Exception {
+		try (Connection c = TestServer.connect(); PreparedStatement s = c.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				s.setObject(i + 1, params[i]);
+			}
+			try (ResultSet r = s.executeQuery()) {
+				return r.next() ? r.getObject(1) : null;
+			}
+		}
+	}
+
+	/** A customer with its reaction time and request length in hours (null: none). */
+	static int zakaznik(String nazev, String sapId, Integer reakcniDoba, Integer delkaPozadavku) throws Exception {
+		return insert("insert into zakaznici (nazev, zakaznik_sap_id, reakcni_doba, delka_pozadavku) values (?, ?, ?, ?)",
+				nazev, sapId, reakcniDoba, delkaPozadavku);
+	}
+
+	/** A supplier with its e-mail and SMS number for requests. */
+	static int dodavatel(String nazev, String email, String sms) throws Exception {
+		return insert("insert into dodavatele (nazev, email_pozadavek, sms_pozadavek) values (?, ?, ?)", nazev, email, sms);
+	}
+
+	/** A technical place of the ordering customer, looked after by the supplier (either may be null). */
+	static int technickeMisto(String nazev, Integer zakaznikId, Integer dodavatelId) throws Exception {
+		return insert("insert into technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id) values (?, ?, ?, ?)",
+				nazev, nazev, zakaznikId, dodavatelId);
+	}
+
+	/** A request of the type in state ZALOZEN (with its status row), on the place and customer. */
+	static int pozadavek(String popis, String typ, Integer technickeMistoId, Integer zakaznikId) throws Exception {
+		int id = insert("insert into pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek,"
+				+ " popis_pozadavku, zarizeni, aktualni_stav) values (?, ?, ?, ?, now(), ?, ?, 'ZALOZEN')",
+				technickeMistoId, zakaznikId, "9" + Math.abs(popis.hashCode() % 10000000), typ, popis, popis + " zarizeni");
+		insert("insert into pozadavky_stavy (pozadavek_id, poradi, stav_pozadavku, datum, cas) values (?, 1, 'ZALOZEN', curdate(), curtime())", id);
+		return id;
+	}
+
+	/** A device with its number of expansion valves, one unit of it and that unit placed on the place. */
+	static int vybaveni(int technickeMistoId, short poradi, String pozice, String zarizeni, Integer pocetExpVentilu) throws Exception {
+		int zarizeniId = insert("insert into zarizeni (nazev, pocet_exp_ventilu) values (?, ?)", zarizeni, pocetExpVentilu);
+		int jednotkaId = insert("insert into vybaveni_jednotka (zarizeni_id, vyrobni_cislo) values (?, ?)", zarizeniId, "SN-" + pozice);
+		return insert("insert into vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, provoz_datum) values (?, ?, ?, ?, curdate())",
+				technickeMistoId, poradi, pozice, jednotkaId);
+	}
+
+	/** A date of the default time zone. */
+	static Date date(int year, int month, int day, int hour, int minute) {
+		Calendar cal = Calendar.getInstance();
+		cal.clear();
+		cal.set(year, month - 1, day, hour, minute);
+		return cal.getTime();
+	}
+
+	/** The keys of the messages of a context. */
+	@SuppressWarnings("unchecked")
+	static List<String> messageKeys(Dwr dwr, String script) throws Exception {
+		List<String> keys = new ArrayList<String>();
+		for (Object m : (List<Object>) dwr.call(script, "getMessageList")) {
+			keys.add((String) ((Map<String, Object>) m).get("key"));
+		}
+		return keys;
+	}
+
+	/** The values of a property in the rows of a list page. */
+	@SuppressWarnings("unchecked")
+	static List<Object> column(Object page, String property) {
+		List<Object> values = new ArrayList<Object>();
+		for (Object row : (List<Object>) ((Map<String, Object>) page).get("rows")) {
+			values.add(((Map<String, Object>) row).get(property));
+		}
+		return values;
+	}
+
+	/** The scripts pushed with the last reply, as one text. */
+	static String pushed(Dwr dwr) {
+		return String.join("\n", dwr.pushed());
+	}
+}

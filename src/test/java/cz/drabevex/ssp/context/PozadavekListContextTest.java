@@ -1,0 +1,55 @@
+package cz.drabevex.ssp.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Dwr;
+
+/** Pozadavek.list: its checkbox filters, and the customers picked in its filter form. */
+public class PozadavekListContextTest {
+
+	@Test
+	public void checkboxFiltersShowOneTypeAtATime() throws Exception {
+		JobData.pozadavek("h21chk servisni", "SM", null, null);
+		JobData.pozadavek("h21chk prodejni", "PRODEJNI", null, null);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		dwr.open("/Pozadavek.list");
+
+		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenServisni", "true" });
+		assertTrue(JobData.pushed(dwr).contains("$Filter('jenProdejni').checked=false"));
+		assertEquals(Arrays.asList("h21chk servisni"),
+				JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
+
+		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "true" });
+		assertTrue(JobData.pushed(dwr).contains("$Filter('jenServisni').checked=false"));
+		assertEquals(Arrays.asList("h21chk prodejni"),
+				JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
+
+		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "false" });
+		assertEquals(2, JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku").size());
+	}
+
+	@Test
+	public void customerPickedInTheFilterFormIsNamedAndNarrowsTheList() throws Exception {
+		int zakaznikId = JobData.zakaznik("h21flt zakaznik", "h21flt", null, null);
+		JobData.pozadavek("h21flt jeho", "SM", null, zakaznikId);
+		JobData.pozadavek("h21flt ciziho", "SM", null, null);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+
+		dwr.open("/PozadavekFilter.form");
+		dwr.call("PozadavekFilterBean", "setProperty", "zakaznici[0].id", String.valueOf(zakaznikId));
+		dwr.call("PozadavekFilterBean", "invokeAction", "pozadavekFilterSetZakaznikCallback", new String[0]);
+		assertTrue(JobData.pushed(dwr).contains("h21flt zakaznik"));
+		assertEquals("h21flt zakaznik", ((Map<?, ?>) dwr.call("PozadavekFilterBean", "getProperty", "zakaznici[0]")).get("labelText"));
+
+		dwr.open("/Pozadavek.list");
+		assertEquals(Arrays.asList("h21flt jeho"),
+				JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21flt"), "popisPozadavku"));
+	}
+}

@@ -1,0 +1,54 @@
+package cz.drabevex.ssp.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Dwr;
+
+/**
+ * Zarizeni.list and Zarizeni.form: list without cancelled devices (also searched by type name), the
+ * type picked by autocomplete, save, a name taken by another device refused, required nazev, delete.
+ */
+public class ZarizeniScreenTest {
+
+	@Test
+	public void listOpenPickTypeSaveDuplicateDelete() throws Exception {
+		int typ1 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZT Tisch')");
+		int typ2 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZT Regal')");
+		int id = ScreenData.insert("insert into zarizeni (nazev, zarizeni_typ_id) values ('H25Z Pult A', ?)", typ1);
+		ScreenData.insert("insert into zarizeni (nazev, zarizeni_typ_id, zruseno) values ('H25Z Pult zruseny', ?, true)", typ1);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+
+		dwr.open("/Zarizeni.list");
+		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "nazev", "H25Z Pult"), "nazev"));
+		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "H25ZT Tisch"), "nazev"));
+
+		dwr.open("/Zarizeni.form?ZarizeniId=" + id);
+		assertEquals(Arrays.asList("H25ZT Regal"), ScreenData.column(
+				java.util.Collections.singletonMap("rows", dwr.call("ZarizeniBean", "findLabels", "zarizeniTyp", "H25ZT R")), "labelText"));
+		dwr.call("ZarizeniBean", "setProperty", "zarizeniTyp", String.valueOf(typ2));
+		assertEquals("H25ZT Regal", ((Map<?, ?>) dwr.call("ZarizeniBean", "getProperty", "zarizeniTyp")).get("nazev"));
+		assertEquals(Boolean.TRUE, dwr.call("ZarizeniBean", "save"));
+		assertEquals(typ2, ScreenData.value("select zarizeni_typ_id from zarizeni where zarizeni_id = ?", id));
+
+		dwr.open("/Zarizeni.form");
+		dwr.call("ZarizeniBean", "setProperty", "nazev", "h25z pulta");
+		assertEquals(Boolean.FALSE, dwr.call("ZarizeniBean", "save"));
+		String message = ScreenData.messages(dwr, "ZarizeniBean").get(0);
+		assertTrue(message, message.startsWith("errors.zarizeni.nazev.duplicate nazev: ") && message.contains("existuje"));
+		dwr.call("ZarizeniBean", "setProperty", "nazev", "");
+		assertEquals(Boolean.FALSE, dwr.call("ZarizeniBean", "save"));
+		assertTrue(ScreenData.messages(dwr, "ZarizeniBean").get(0).startsWith("errors.required nazev: "));
+
+		dwr.open("/Zarizeni.form?ZarizeniId=" + id);
+		assertEquals(Boolean.TRUE, dwr.call("ZarizeniBean", "delete"));
+		assertNull(ScreenData.value("select nazev from zarizeni where zarizeni_id = ?", id));
+	}
+}

@@ -1,0 +1,41 @@
+package cz.drabevex.ssp.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Dwr;
+
+/** ZarizeniTyp.list and ZarizeniTyp.form: list without cancelled types, open, edit and save, required nazev, delete. */
+public class ZarizeniTypScreenTest {
+
+	@Test
+	public void listOpenEditSaveDelete() throws Exception {
+		int id = ScreenData.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt platny', false)");
+		ScreenData.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt zruseny', true)");
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+
+		dwr.open("/ZarizeniTyp.list");
+		assertEquals(Arrays.asList("h25zt platny"), ScreenData.column(dwr.call("ZarizeniTypList", "search", "nazev", "h25zt"), "nazev"));
+
+		dwr.open("/ZarizeniTyp.form?ZarizeniTypId=" + id);
+		assertEquals("h25zt platny", ((Map<?, ?>) dwr.call("ZarizeniTypBean", "getBean")).get("nazev"));
+		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "h25zt zmeneny");
+		assertEquals(Boolean.TRUE, dwr.call("ZarizeniTypBean", "save"));
+		assertEquals("h25zt zmeneny", ScreenData.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
+
+		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "");
+		assertEquals(Boolean.FALSE, dwr.call("ZarizeniTypBean", "save"));
+		String message = ScreenData.messages(dwr, "ZarizeniTypBean").get(0);
+		assertTrue(message, message.startsWith("errors.required nazev: ") && message.contains("povinn"));
+
+		assertEquals(Boolean.TRUE, dwr.call("ZarizeniTypBean", "delete"));
+		assertNull(ScreenData.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
+	}
+}

@@ -1,0 +1,140 @@
+package cz.drabevex.ssp.dao;
+
+import static org.junit.Assert.assertEquals;
+
+import cz.drabevex.ssp.TestServer;
+import cz.drabevex.ssp.services.db.ExecDbUpdate;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+
+/**
+ * The update job takes a database at version 30 to the newest version: afterwards it has the
+ * columns of a database made from create-tables.sql, and sys_version holds the version the
+ * application requires.
+ */
+public class ExecDbUpdateTest {
+
+	private static final String SERVER = "jdbc:mariadb://127.0.0.1:3306/";
+
+	/** A scratch database beside the test database. */
+	private static final String V30 = TestServer.DB_NAME + "_v30";
+
+	/**
+	 * Turns a database made from create-tables.sql into one at version 30: takes back what the
+	 * version 33 and 32 scripts and the version 31 step add (see the head of create-tables.sql).
+	 */
+	private static final String[] BACK_TO_30 = {
+			// patch-tables-rev33.sql
+			"ALTER TABLE zakaznici DROP COLUMN typ_pausalu",
+			"ALTER TABLE technicka_mista DROP COLUMN pocitat_pausal, DROP COLUMN stupen_velikosti, DROP COLUMN typ_pausalu",
+			"ALTER TABLE vybaveni DROP COLUMN cena_pausal_01",
+			"DROP TABLE technicka_mista_pausaly, zakaznici_pausaly, kurzy_men, vypocty_pausalu, vypocty_pausalu_prodejny,"
+					+ " pausaly_vysledky, pausaly_vysledky_vybaveni",
+			// patch-tables-rev32.sql
+			"ALTER TABLE sap_export DROP COLUMN counter_evk",
+			"ALTER TABLE konfigurace DROP COLUMN revize_interval",
+			// ExecDbUpdate.updateToVersion31
+			"ALTER TABLE chladiva_okruhy DROP COLUMN cislo_okruhu",
+			"UPDATE sys_version SET number = 30" };
+
+	@Test
+	public void databaseAtVersion30IsBroughtToTheNewestSchema() throws Exception {
+		ApplicationContext ctx = TestServer.applicationContext();
+		ExecDbUpdate wired = ctx.getBean("execDbUpdate", ExecDbUpdate.class);
+		String url = SERVER + V30 + "?sessionVariables=character_set_connection=utf8";
+		try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
+			s.execute("DROP DATABASE IF EXISTS " + V30);
+			s.execute("CREATE DATABASE " + V30 + " CHARACTER SET utf8");
+		}
+		try {
+			try (Connection c = DriverManager.getConnection(url, "root", ""); Statement s = c.createStatement()) {
+				createTables(s);
+				for (String sql : BACK_TO_30) {
+					s.execute(sql);
+				}
+				// a circuit, whose number version 31 takes from poradi, and permissions to be reset
+				s.execute("INSERT INTO chladiva_okruhy (technicke_misto_id, poradi) VALUES (1, 2)");
+				s.execute("INSERT INTO acl_sid (principal, sid) VALUES (FALSE, 'ROLE_ADMINISTRATOR')");
+				s.execute("INSERT INTO acl_class (class) VALUES ('cz.drabevex.mvc.bean.Bean')");
+				s.execute("INSERT INTO acl_object_identity (object_id_class, object_id_identity, owner_sid, entries_inheriting)"
+						+ " VALUES (1, 0, 1, FALSE)");
+				s.execute("INSERT INTO acl_entry (acl_object_identity, ace_order, sid, mask, granting, audit_success, audit_failure)"
+						+ " VALUES (1, 0, 1, 1, TRUE, FALSE, FALSE)");
+			}
+
+			// set up as the application sets up its bean, on the scratch database
+			ExecDbUpdate update = new ExecDbUpdate();
+			update.setDataSource(new DriverManagerDataSource(url, "root", ""));
+			update.setRequiredDbVersion(wired.getRequiredDbVersion());
+			update.setScriptPath(wired.getScriptPath());
+			update.setApplicationContext(ctx);
+			update.afterPropertiesSet();
+
+			int newest;
+			try (Connection c = TestServer.connect()) {
+				newest = intValue(c, "SELECT number FROM sys_version");
+			}
+			assertEquals(newest, wired.getRequiredDbVersion());
+			try (Connection c = DriverManager.getConnection(url, "root", "")) {
+				assertEquals(newest, intValue(c, "SELECT number FROM sys_version"));
+				assertEquals(columns(TestServer.DB_NAME), columns(V30));
+				assertEquals(2, intValue(c, "SELECT cislo_okruhu FROM chladiva_okruhy"));
+				assertEquals(0, intValue(c, "SELECT count(*) FROM acl_entry")
+						+ intValue(c, "SELECT count(*) FROM acl_object_identity")
+						+ intValue(c, "SELECT count(*) FROM acl_class") + intValue(c, "SELECT count(*) FROM acl_sid"));
+			}
+		} finally {
+			try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
+				s.execute("DROP DATABASE " + V30);
+			}
+		}
+	}
+
+	/** Every column of the schema with its type, nullability and default. */
+	private static Set<String> columns(String schema) throws Exception {
+		Set<String> columns = new TreeSet<String>();
+		try (Connection c = DriverManager.getConnection(SERVER, "root", "");
+				PreparedStatement s = c.prepareStatement("SELECT table_name, column_name, column_type, is_nullable, column_default"
+						+ " FROM information_schema.columns WHERE table_schema = ?")) {
+			s.setString(1, schema);
+			try (ResultSet rs = s.executeQuery()) {
+				while (rs.next()) {
+					columns.add(rs.getString(1) + "." + rs.getString(2) + " " + rs.getString(3) + " null=" + rs.getString(4)
+							+ " default=" + rs.getString(5));
+				}
+			}
+		}
+		return columns;
+	}
+
+	private static int intValue(Connection c, String sql) throws Exception {
+		try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery(sql)) {
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	/** The schema script, split as the test server splits it. */
+	private static void createTables(Statement s) throws Exception {
+		String script = new String(Files.readAllBytes(new File("src/main/resources/sql/create-tables.sql").toPath()),
+				StandardCharsets.UTF_8);
+		for (String sql : script.replaceAll("(?m)^--.*$", "").split(";\\s*(\\n|$)")) {
+			if (!sql.trim().isEmpty()) {
+				s.execute(sql);
+			}
+		}
+	}
+}
