@@ -280,9 +280,12 @@ var Grid = {
 		}
 	},
 
-	/** A filter field changed: to the list's filter component as [property, value], else to the filter. */
+	/**
+	 * A filter field changed: to the field's filter component, else the list's, as [property, value];
+	 * without one to the filter.
+	 */
 	setFilter: function (input) {
-		var component = Grid.table.getAttribute('data-filter-component');
+		var component = input.getAttribute('data-filter-component') || Grid.table.getAttribute('data-filter-component');
 		if (component) {
 			Grid.proxy.invokeFilter(component, [input.name, SSP.inputValue(input)], Grid.show);
 		} else {
@@ -403,13 +406,16 @@ var Form = {
 
 	remove: function () {
 		var text = document.body.getAttribute('data-confirm-delete') || '?';
+		// DWR leaves methods named by a reserved word (delete) out of the script's interface; this
+		// calls it as the interface calls the others.
+		var script = Form.form.getAttribute('data-script');
 		new ConfirmDialog(text, function () {
-			Form.proxy['delete'](function (deleted) {
+			dwr.engine._execute(Form.proxy._path, script, 'delete', [function (deleted) {
 				if (deleted) {
 					var list = Form.form.getAttribute('data-list');
 					window.location = Form.path + '/' + (list || 'welcome.page');
 				}
-			});
+			}]);
 		}).show();
 	},
 

@@ -41,7 +41,7 @@ public class Dwr {
 		}
 		if (browser.cookie("DWRSESSIONID") == null) {
 			String reply = raw("__System", "generateId", "");
-			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"0\",\"([^\"]+)\"").matcher(reply);
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("handleCallback\\(\"[^\"]*\",\"[^\"]*\",\"([^\"]+)\"").matcher(reply);
 			if (!m.find()) {
 				throw new IllegalStateException(reply);
 			}

@@ -305,15 +305,13 @@ public class Vybaveni extends EntryBean implements EnumLabel {
 	}
 
 	/**
-	 * Date the equipment went into service, resolved in fixed order: provozDatum, then the unit's
-	 * warranty start, then two years before the unit's warranty end (the rule of
-	 * TechnickeMisto.uvedeniDoProvozuProdejny). Null when none is known, so that callers can fall
-	 * back to the technical place.
+	 * Date the unit went into service, the base of its age: the unit's warranty start, else two
+	 * years before the unit's warranty end (the rule of TechnickeMisto.uvedeniDoProvozuProdejny).
+	 * provozDatum is not one: it is when the equipment started at this place, which only shortens
+	 * the flat-rate interval. Null when none is known, so that callers can fall back to the
+	 * technical place.
 	 */
 	public Date uvedeniDoProvozuZarizeni() {
-		if (provozDatum != null) {
-			return provozDatum;
-		}
 		VybaveniJednotka j = getJednotka();
 		if (j.getZarukaZacatek() != null) {
 			return j.getZarukaZacatek();

@@ -98,7 +98,7 @@ public class ImportPagesTest {
 	}
 
 	@Test
-	public void fileWithAnotherHeaderIsRefused() throws Exception {
+	public void fileWithAnotherHeaderIsRefusedAndTheCorrectedOneTaken() throws Exception {
 		int zakaznik = insert("insert into zakaznici (nazev) values ('imp4 zakaznik')");
 		int prodejna = insert("insert into technicka_mista (nazev, zakaznik_zadavatel_id, ts_cislo) values ('imp4 prodejna', ?, 904)", zakaznik);
 		Browser browser = new Browser("admin", "admin");
@@ -110,6 +110,12 @@ public class ImportPagesTest {
 
 		assertEquals(list("error.technickeMisto.import.prodejny.invalid.header"), column(dwr.call("ImportProdejnyBean", "getMessageList"), "key"));
 		assertEquals(list(""), rows("select firma_mesto from technicka_mista where technicke_misto_id = ?", prodejna));
+
+		// the corrected file, on the same page
+		upload(browser, "ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
+				"prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n");
+		assertEquals(list("message.technickeMisto.import.prodejny.success"), column(dwr.call("ImportProdejnyBean", "getMessageList"), "key"));
+		assertEquals(list("Plzen"), rows("select firma_mesto from technicka_mista where technicke_misto_id = ?", prodejna));
 	}
 
 	/**
@@ -122,7 +128,7 @@ public class ImportPagesTest {
 		String[][] fields = { { "callCount", "1" }, { "windowName", "" }, { "c0-scriptName", script }, { "c0-methodName", "uploadFile" },
 				{ "c0-id", "0" }, { "c0-param0", "string:" + property }, { "batchId", "0" }, { "instanceId", "0" },
 				{ "page", "/" + script.replace("Bean", "") + ".form" },
-				{ "scriptSessionId", browser.cookie("DWRSESSIONID") + "/h22upload" } };
+				{ "scriptSessionId", browser.cookie("DWRSESSIONID") + "/" + Long.toHexString(System.nanoTime()) } };
 		for (String[] field : fields) {
 			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n")
 					.getBytes(StandardCharsets.UTF_8));

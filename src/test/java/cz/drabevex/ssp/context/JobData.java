@@ -63,8 +63,8 @@ final class JobData {
 
 	/** A technical place of the ordering customer, looked after by the supplier (either may be null). */
 	static int technickeMisto(String nazev, Integer zakaznikId, Integer dodavatelId) throws Exception {
-		return insert("insert into technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id) values (?, ?, ?, ?)",
-				nazev, nazev, zakaznikId, dodavatelId);
+		return insert("insert into technicka_mista (nazev, oznaceni, druh, zavod, zakaznik_zadavatel_id, dodavatel_id)"
+				+ " values (?, ?, 'PROD', '1400', ?, ?)", nazev, nazev, zakaznikId, dodavatelId);
 	}
 
 	/** A request of the type in state ZALOZEN (with its status row), on the place and customer. */
@@ -112,8 +112,8 @@ final class JobData {
 		return values;
 	}
 
-	/** The scripts pushed with the last reply, as one text. */
+	/** The scripts pushed with the last reply, as one text with single quotes and no spaces. */
 	static String pushed(Dwr dwr) {
-		return String.join("\n", dwr.pushed());
+		return String.join("\n", dwr.pushed()).replace('"', '\'').replace(" ", "");
 	}
 }

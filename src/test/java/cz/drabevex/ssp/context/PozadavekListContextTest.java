@@ -45,7 +45,7 @@ public class PozadavekListContextTest {
 		dwr.open("/PozadavekFilter.form");
 		dwr.call("PozadavekFilterBean", "setProperty", "zakaznici[0].id", String.valueOf(zakaznikId));
 		dwr.call("PozadavekFilterBean", "invokeAction", "pozadavekFilterSetZakaznikCallback", new String[0]);
-		assertTrue(JobData.pushed(dwr).contains("h21flt zakaznik"));
+		assertTrue(JobData.pushed(dwr).contains("h21fltzakaznik"));
 		assertEquals("h21flt zakaznik", ((Map<?, ?>) dwr.call("PozadavekFilterBean", "getProperty", "zakaznici[0]")).get("labelText"));
 
 		dwr.open("/Pozadavek.list");

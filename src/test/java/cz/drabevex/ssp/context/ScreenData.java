@@ -55,6 +55,15 @@ final class ScreenData {
 		return values;
 	}
 
+	/** The ids of the rows of a list page. */
+	static List<Integer> ids(Object page) {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (Object id : column(page, "id")) {
+			ids.add(((Number) id).intValue());
+		}
+		return ids;
+	}
+
 	/** The messages of a context as "key field: text" lines. */
 	@SuppressWarnings("unchecked")
 	static List<String> messages(Dwr dwr, String script) throws Exception {

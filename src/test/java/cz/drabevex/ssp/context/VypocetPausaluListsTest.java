@@ -24,7 +24,8 @@ public class VypocetPausaluListsTest {
 
 		Object page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenSablony", "true" });
 		assertEquals(Arrays.asList("h25vpa sablona"), ScreenData.column(page, "nazev"));
-		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("$Filter('jenPouzite').checked=false"));
+		String pushed = dwr.pushed().toString().replace('"', '\'').replace(" ", "");
+		assertTrue(pushed, pushed.contains("$Filter('jenPouzite').checked=false"));
 
 		page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenPouzite", "true" });
 		assertEquals(Arrays.asList("h25vpa aktivni"), ScreenData.column(page, "nazev"));
@@ -43,10 +44,13 @@ public class VypocetPausaluListsTest {
 		assertEquals(Arrays.asList("h25vpb aktivni"), names);
 	}
 
-	/** A template, an active finished calculation and one not yet calculated. */
+	/** A template, an active finished calculation and one not yet calculated (with the types a new calculation has). */
 	private static void insertCalculations(String prefix) throws Exception {
-		ScreenData.insert("insert into vypocty_pausalu (nazev, sablona, datum_vypoctu) values (?, true, now())", prefix + " sablona");
-		ScreenData.insert("insert into vypocty_pausalu (nazev, aktivni, datum_vypoctu) values (?, true, now())", prefix + " aktivni");
-		ScreenData.insert("insert into vypocty_pausalu (nazev) values (?)", prefix + " rozpracovany");
+		String insert = "insert into vypocty_pausalu (nazev, sablona, aktivni, datum_vypoctu, typ_pausalu, typ_ceny, casova_jednotka,"
+				+ " stari_faktor, vypocet_stari) values (?, ?, ?, ?, 'AHOLD', 'ZA_PRODEJNU', 'ROK', 'CENA', 'DLE_PRODEJNY')";
+		java.sql.Timestamp now = new java.sql.Timestamp(System.currentTimeMillis());
+		ScreenData.insert(insert, prefix + " sablona", true, false, now);
+		ScreenData.insert(insert, prefix + " aktivni", false, true, now);
+		ScreenData.insert(insert, prefix + " rozpracovany", false, false, null);
 	}
 }

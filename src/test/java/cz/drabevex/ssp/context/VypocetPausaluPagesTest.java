@@ -36,7 +36,7 @@ public class VypocetPausaluPagesTest {
 		Dwr dwr = formular("vp1", zakaznik, "ZA_PRODEJNU", "1000", "1.1.2010", "31.12.2010");
 		assertEquals("vp1 zakaznik", dwr.call("VypocetPausaluBean", "getProperty", "zakaznik.nazev"));
 		dwr.call("VypocetPausaluBean", "setProperty", "menaVypocet", "CZK");
-		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("$View('zakladniCena1').setCurrencySymbol"));
+		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("$View(\"zakladniCena1\").setCurrencySymbol(\"K\\u010d\")"));
 
 		dwr.call("VypocetPausaluBean", "invokeAction", "nactiProdejny", new String[0]);
 		List<Object> nactene = column(dwr.call("VypocetPausaluBean", "getProperty", "technickaMista"), "nazev");
@@ -51,8 +51,8 @@ public class VypocetPausaluPagesTest {
 		Object rows = dwr.call("PausalVysledekList", "getList");
 		assertEquals(list("vp1 prodejna A", "vp1 prodejna B"), column(rows, "technickeMisto"));
 		// B opens on 1.7.2010: six months
-		assertEquals(list(12.0, 6.0), column(rows, "obdobi1"));
-		assertEquals(list(12000.0, 6000.0), column(rows, "finalniPausal"));
+		assertEquals(list(12.0, 6.0), numbers(rows, "obdobi1"));
+		assertEquals(list(12000.0, 6000.0), numbers(rows, "finalniPausal"));
 	}
 
 	@Test
@@ -68,16 +68,16 @@ public class VypocetPausaluPagesTest {
 		dwr.open("/PausalVysledekZarizeni.list");
 		Object rows = dwr.call("PausalVysledekZarizeniList", "getList");
 		assertEquals(list("vp2 chladici box", "vp2 mrazici box"), column(rows, "zarizeni"));
-		assertEquals(list(6000.0, 3600.0), column(rows, "pausalCelkem"));
+		assertEquals(list(6000.0, 3600.0), numbers(rows, "pausalCelkem"));
 
 		dwr.call("PausalVysledekZarizeniList", "invokeAction", "vysledekZaProdejnu", new String[0]);
 		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("/PausalVysledekZarizeniProdejny.list"));
 		dwr.open("/PausalVysledekZarizeniProdejny.list");
 		rows = dwr.call("PausalVysledekZarizeniProdejnyList", "getList");
 		assertEquals(list("vp2 prodejna"), column(rows, "technickeMisto"));
-		assertEquals(list(9600.0), column(rows, "finalniPausal"));
+		assertEquals(list(9600.0), numbers(rows, "finalniPausal"));
 		// 9600 over 24 device months
-		assertEquals(list(400.0), column(rows, "cena1"));
+		assertEquals(list(400.0), numbers(rows, "cena1"));
 	}
 
 	@Test
@@ -93,16 +93,16 @@ public class VypocetPausaluPagesTest {
 		dwr.open("/PausalVysledekVentilyPolozky.list");
 		Object rows = dwr.call("PausalVysledekVentilyPolozkyList", "getList");
 		assertEquals(list("vp3 vitrina", "vp3 regal"), column(rows, "zarizeni"));
-		assertEquals(list(3.0, 1.0), column(rows, "ventily"));
-		assertEquals(list(3600.0, 1200.0), column(rows, "pausalCelkem"));
+		assertEquals(list(3.0, 1.0), numbers(rows, "ventily"));
+		assertEquals(list(3600.0, 1200.0), numbers(rows, "pausalCelkem"));
 
 		dwr.call("PausalVysledekVentilyPolozkyList", "invokeAction", "vysledekZaProdejnu", new String[0]);
 		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("/PausalVysledekVentily.list"));
 		dwr.open("/PausalVysledekVentily.list");
 		rows = dwr.call("PausalVysledekVentilyList", "getList");
-		assertEquals(list(4.0), column(rows, "ventily"));
-		assertEquals(list(4800.0), column(rows, "finalniPausal"));
-		assertEquals(list(100.0), column(rows, "cena1"));
+		assertEquals(list(4.0), numbers(rows, "ventily"));
+		assertEquals(list(4800.0), numbers(rows, "finalniPausal"));
+		assertEquals(list(100.0), numbers(rows, "cena1"));
 		dwr.call("PausalVysledekVentilyList", "invokeAction", "vysledekZaZarizeni", new String[0]);
 		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("/PausalVysledekVentilyPolozky.list"));
 	}
@@ -114,36 +114,42 @@ public class VypocetPausaluPagesTest {
 		insert("insert into kurzy_men (mena, platnost_od, kurz) values ('EUR', '1997-03-01', 25.5)");
 		Dwr dwr = formular("vp4", zakaznik, "ZA_PRODEJNU", "100", "1.3.1997", "28.2.1998", prodejna);
 		dwr.call("VypocetPausaluBean", "setProperty", "menaVypocet", "EUR");
-		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("\u20ac"));
+		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("setCurrencySymbol(\"\\u20ac\")"));
 		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
 
 		dwr.open("/PausalVysledek.list");
 		Object rows = dwr.call("PausalVysledekList", "getList");
-		assertEquals(list(1200.0), column(rows, "pausalCelkem"));
-		assertEquals(list(30600.0), column(rows, "finalniPausal"));
+		assertEquals(list(1200.0), numbers(rows, "pausalCelkem"));
+		assertEquals(list(30600.0), numbers(rows, "finalniPausal"));
 	}
 
 	@Test
 	public void savedCalculationKeepsItsResultAndOpensFromIt() throws Exception {
 		int zakaznik = zakaznik("vp5 zakaznik");
 		int prodejna = prodejna(zakaznik, "vp5 prodejna", "2005-01-01");
-		Dwr dwr = formular("vp5 ulozeny", zakaznik, "ZA_PRODEJNU", "1000", "1.1.2010", "31.12.2010", prodejna);
+		zarizeni(prodejna, 1, "vp5 vitrina", 3, null);
+		Dwr dwr = formular("vp5 ulozeny", zakaznik, "ZA_VENTIL", "100", "1.1.2010", "31.12.2010", prodejna);
 		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
-		dwr.open("/PausalVysledek.list");
-		dwr.call("PausalVysledekList", "invokeAction", "ulozitVysledek", new String[0]);
-		assertEquals(list("message.vypocetPausalu.ulozitVysledek.success"), column(dwr.call("PausalVysledekList", "getMessageList"), "key"));
+		dwr.open("/PausalVysledekVentilyPolozky.list");
+		dwr.call("PausalVysledekVentilyPolozkyList", "invokeAction", "ulozitVysledek", new String[0]);
+		assertEquals(list("message.vypocetPausalu.ulozitVysledek.success"),
+				column(dwr.call("PausalVysledekVentilyPolozkyList", "getMessageList"), "key"));
 
 		int vypocet = ((Number) value("select vypocet_pausalu_id from vypocty_pausalu where nazev = 'vp5 ulozeny'")).intValue();
-		assertEquals(0, new BigDecimal("12000").compareTo((BigDecimal) value(
-				"select finalni_pausal from pausaly_vysledky where vypocet_pausalu_id = ? and technicke_misto_id = ?", vypocet, prodejna)));
-		assertEquals(zakaznik, ((Number) value("select zakaznik_id from vypocty_pausalu where vypocet_pausalu_id = ?", vypocet)).intValue());
+		assertEquals(list(zakaznik + " ZA_VENTIL 2010-01-01 2010-12-31"),
+				rows("select zakaznik_id, typ_ceny, interval_od, interval_do from vypocty_pausalu where vypocet_pausalu_id = ?", vypocet));
+		assertEquals(list("3600.00"), rows("select finalni_pausal from pausaly_vysledky where vypocet_pausalu_id = ? and technicke_misto_id = ?",
+				vypocet, prodejna));
+		assertEquals(list("3 3600.00"), rows("select ventily, pausal_celkem from pausaly_vysledky_vybaveni where vypocet_pausalu_id = ?", vypocet));
 
-		// the link of the stored calculation, in a session without it
+		// the link of the stored calculation (VypocetPausalu.linkParam), in a session without it
 		Dwr jiny = new Dwr(new Browser("admin", "admin"));
-		jiny.open("/PausalVysledek.list?PausalVysledekId=" + vypocet);
-		assertEquals(list(12000.0), column(jiny.call("PausalVysledekList", "getList"), "finalniPausal"));
-		jiny.call("PausalVysledekList", "invokeAction", "upravitVypocet", new String[0]);
-		assertTrue(jiny.pushed().toString(), jiny.pushed().toString().contains("/VypocetPausalu.form?VypocetPausaluId=" + vypocet + "'"));
+		jiny.open("/PausalVysledekVentilyPolozky.list?PausalVysledekVentilyPolozkyId=" + vypocet);
+		Object rows = jiny.call("PausalVysledekVentilyPolozkyList", "getList");
+		assertEquals(list("vp5 vitrina"), column(rows, "zarizeni"));
+		assertEquals(list(3600.0), numbers(rows, "pausalCelkem"));
+		jiny.call("PausalVysledekVentilyPolozkyList", "invokeAction", "upravitVypocet", new String[0]);
+		assertTrue(jiny.pushed().toString(), jiny.pushed().toString().contains("/VypocetPausalu.form?VypocetPausaluId=" + vypocet + "\""));
 	}
 
 	@Test
@@ -183,7 +189,7 @@ public class VypocetPausaluPagesTest {
 		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
 		dwr.open("/PausalVysledek.list");
 		dwr.call("PausalVysledekList", "invokeAction", "upravitVypocet", new String[0]);
-		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("/VypocetPausalu.form?VypocetPausaluId=0'"));
+		assertTrue(dwr.pushed().toString(), dwr.pushed().toString().contains("/VypocetPausalu.form?VypocetPausaluId=0\""));
 
 		dwr.open("/VypocetPausalu.form?VypocetPausaluId=0");
 		assertEquals("vp7", dwr.call("VypocetPausaluBean", "getProperty", "nazev"));
@@ -191,7 +197,7 @@ public class VypocetPausaluPagesTest {
 		dwr.call("VypocetPausaluBean", "setProperty", "zakladniCena1", "2000");
 		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
 		dwr.open("/PausalVysledek.list");
-		assertEquals(list(24000.0), column(dwr.call("PausalVysledekList", "getList"), "finalniPausal"));
+		assertEquals(list(24000.0), numbers(dwr.call("PausalVysledekList", "getList"), "finalniPausal"));
 	}
 
 	@Test
@@ -251,7 +257,9 @@ public class VypocetPausaluPagesTest {
 		insert("insert into vybaveni (technicke_misto_id, poradi, jednotka_id) values (?, ?, ?)", prodejna, poradi, jednotka);
 	}
 
+	/** Runs an insert (on the running application's database) and returns the generated id. */
 	static int insert(String sql, Object... params) throws Exception {
+		TestServer.start();
 		try (Connection c = TestServer.connect(); PreparedStatement s = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
 			for (int i = 0; i < params.length; i++) {
 				s.setObject(i + 1, params[i]);
@@ -305,6 +313,15 @@ public class VypocetPausaluPagesTest {
 		List<Object> values = new ArrayList<Object>();
 		for (Object item : (List<?>) list) {
 			values.add(((Map<?, ?>) item).get(property));
+		}
+		return values;
+	}
+
+	/** The numbers of the property in each map of a DWR list, as doubles. */
+	static List<Object> numbers(Object list, String property) {
+		List<Object> values = new ArrayList<Object>();
+		for (Object value : column(list, property)) {
+			values.add(value != null ? ((Number) value).doubleValue() : null);
 		}
 		return values;
 	}

@@ -40,6 +40,6 @@ public class VyuzitiScreenTest {
 		assertEquals(Boolean.TRUE, dwr.call("VyuzitiBean", "delete"));
 		assertNull(ScreenData.value("select popis from vyuziti where vyuziti_id = ?", id));
 		dwr.open("/Vyuziti.list");
-		assertFalse(ScreenData.column(dwr.call("VyuzitiList", "getListPage"), "id").contains((double) id));
+		assertFalse(ScreenData.ids(dwr.call("VyuzitiList", "getListPage")).contains(id));
 	}
 }

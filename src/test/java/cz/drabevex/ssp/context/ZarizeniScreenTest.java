@@ -20,21 +20,21 @@ public class ZarizeniScreenTest {
 
 	@Test
 	public void listOpenPickTypeSaveDuplicateDelete() throws Exception {
-		int typ1 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZT Tisch')");
-		int typ2 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZT Regal')");
+		int typ1 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Tisch')");
+		int typ2 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Regal')");
 		int id = ScreenData.insert("insert into zarizeni (nazev, zarizeni_typ_id) values ('H25Z Pult A', ?)", typ1);
 		ScreenData.insert("insert into zarizeni (nazev, zarizeni_typ_id, zruseno) values ('H25Z Pult zruseny', ?, true)", typ1);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zarizeni.list");
 		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "nazev", "H25Z Pult"), "nazev"));
-		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "H25ZT Tisch"), "nazev"));
+		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "H25ZRT Tisch"), "nazev"));
 
 		dwr.open("/Zarizeni.form?ZarizeniId=" + id);
-		assertEquals(Arrays.asList("H25ZT Regal"), ScreenData.column(
-				java.util.Collections.singletonMap("rows", dwr.call("ZarizeniBean", "findLabels", "zarizeniTyp", "H25ZT R")), "labelText"));
+		assertEquals(Arrays.asList("H25ZRT Regal"), ScreenData.column(
+				java.util.Collections.singletonMap("rows", dwr.call("ZarizeniBean", "findLabels", "zarizeniTyp", "H25ZRT R")), "labelText"));
 		dwr.call("ZarizeniBean", "setProperty", "zarizeniTyp", String.valueOf(typ2));
-		assertEquals("H25ZT Regal", ((Map<?, ?>) dwr.call("ZarizeniBean", "getProperty", "zarizeniTyp")).get("nazev"));
+		assertEquals("H25ZRT Regal", ((Map<?, ?>) dwr.call("ZarizeniBean", "getProperty", "zarizeniTyp")).get("nazev"));
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniBean", "save"));
 		assertEquals(typ2, ScreenData.value("select zarizeni_typ_id from zarizeni where zarizeni_id = ?", id));
 

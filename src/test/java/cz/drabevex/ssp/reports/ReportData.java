@@ -1,21 +1,30 @@
 package cz.drabevex.ssp.reports;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
 import cz.drabevex.ssp.TestServer;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 /**
  * The data the report tests read, put in once per run through JDBC, all of it under one customer
- * ("Zákazník sestav") so that a filter on that customer shows these rows only:
+ * ("Zákazník R26") so that a filter on that customer shows these rows only:
  * <ul>
  * <li>two suppliers A and B, a technician of A, a refrigerant;</li>
  * <li>place 1 (supplier A, technician) with circuits 1 (filling 10+5, log book EK1, two leaks
@@ -25,20 +34,21 @@ import java.util.Map;
  * (500, material 200), R26A month 2 place 1 (300, labour 100), R26A month 2 place 2 of supplier B
  * (800, material 900);</li>
  * <li>request 1 at place 1 (26 h, closed) with two interventions of supplier A (4 h and 2 h),
- * request 2 at place 2 (open) with one open intervention of supplier B.</li>
+ * request 2 at place 2 (open) with one open intervention of supplier B;</li>
+ * <li>outside the customer, a flat-rate calculation for 2010 at 1000 a valve a month over a shop
+ * in service since 23.5.2008 with one device of two valves.</li>
  * </ul>
  */
 final class ReportData {
 
-	static final String ZAKAZNIK = "Zákazník sestav";
-	static final String DODAVATEL_A = "Dodavatel sestav A";
-	static final String DODAVATEL_B = "Dodavatel sestav B";
-	static final String TM1 = "Prodejna sestav 1";
-	static final String TM2 = "Prodejna sestav 2";
+	static final String ZAKAZNIK = "Zákazník R26";
+	static final String DODAVATEL_A = "Dodavatel R26A";
+	static final String DODAVATEL_B = "Dodavatel R26B";
+	static final String TM1 = "Prodejna R26-1";
+	static final String TM2 = "Prodejna R26-2";
 	static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
-	static int zakaznik, dodavatelA, dodavatelB, technik, chladivo, tm1, tm2, okruh1, okruh2, okruh3;
-	static int pozadavek1, pozadavek2, zarizeni;
+	static int zakaznik, dodavatelA, dodavatelB, tm1, tm2, pozadavek1, vypocet;
 
 	private static boolean done;
 
@@ -54,30 +64,30 @@ final class ReportData {
 		try (Connection c = TestServer.connect()) {
 			zakaznik = insert(c, "INSERT INTO zakaznici (zakaznik_sap_id, nazev) VALUES ('R26Z', ?)", ZAKAZNIK);
 			dodavatelA = insert(c, "INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto, kontakt_telefon, email_pozadavek)"
-					+ " VALUES ('R26DA', ?, 'Brno', '541000111', 'a@sestavy.cz')", DODAVATEL_A);
+					+ " VALUES ('R26DA', ?, 'Brno', '541000111', 'r26a@dodavatel.cz')", DODAVATEL_A);
 			dodavatelB = insert(c, "INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto) VALUES ('R26DB', ?, 'Olomouc')", DODAVATEL_B);
-			technik = insert(c, "INSERT INTO servismani (dodavatel_id, jmeno, prijmeni) VALUES (?, 'Sestav', 'Technik')", dodavatelA);
-			chladivo = insert(c, "INSERT INTO chladiva (kod) VALUES ('R26X')");
+			int technik = insert(c, "INSERT INTO servismani (dodavatel_id, jmeno, prijmeni) VALUES (?, 'R26', 'Technik')", dodavatelA);
+			int chladivo = insert(c, "INSERT INTO chladiva (kod) VALUES ('R26X')");
 			tm1 = insert(c, "INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, servisman_id,"
 					+ " ts_cislo_zakazky, ts_rok, ts_cislo, firma_mesto, telefon_provozovna, kontaktni_osoba, datum_revize_tns, pristi_revize_tns,"
 					+ " plan_prohlidky, plan_pp_1, plan_pp_2, zaruka_zacatek, zaruka_konec, zarucni_prohlidka)"
-					+ " VALUES (?, 'R26-T1', ?, ?, ?, 11, 2020, 1, 'Brno', '600100200', 'Vedoucí 1', '2027-05-10', '2030-05-10',"
+					+ " VALUES (?, 'R26-T1', ?, ?, ?, 11, 2020, 1, 'Brno', '600100200', 'Vedoucí R26', '2027-05-10', '2030-05-10',"
 					+ " '2030-06-01', '2030-03-01', '2030-09-01', '2025-01-01', '2027-01-01', '2026-06-01')", TM1, zakaznik, dodavatelA, technik);
 			tm2 = insert(c, "INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, ts_cislo_zakazky, ts_rok, ts_cislo,"
 					+ " firma_mesto, pristi_revize_tns, plan_pp_1) VALUES (?, 'R26-T2', ?, ?, 12, 2021, 2, 'Olomouc', '2030-07-20', '2030-04-01')",
 					TM2, zakaznik, dodavatelB);
-			okruh1 = insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus, pocet_vyvodu,"
+			int okruh1 = insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus, pocet_vyvodu,"
 					+ " pristi_revize_uniku, evidencni_kniha) VALUES (1, ?, 0, ?, 10, 5, 3, '2030-02-01', 'EK1')", tm1, chladivo);
-			okruh2 = insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus,"
+			insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus,"
 					+ " pristi_revize_uniku, evidencni_kniha) VALUES (2, ?, 1, ?, 20, 0, '2030-04-01', 'EK1')", tm1, chladivo);
-			okruh3 = insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus)"
+			insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus)"
 					+ " VALUES (1, ?, 0, ?, 7)", tm2, chladivo);
 			insert(c, "INSERT INTO chladiva_uniky (chladivo_okruh_id, poradi, unikle_chladivo, odsate_chladivo, doplnene_chladivo, datum)"
 					+ " VALUES (?, 0, 3, 1, 2, '2026-03-01'), (?, 1, 4, 0, 4, '2026-04-01')", okruh1, okruh1);
 
-			int vyuziti = insert(c, "INSERT INTO vyuziti (popis) VALUES ('Chlazení sestav')");
-			int typ = insert(c, "INSERT INTO zarizeni_typy (nazev) VALUES ('Typ sestav')");
-			zarizeni = insert(c, "INSERT INTO zarizeni (zarizeni_typ_id, nazev, pocet_exp_ventilu) VALUES (?, 'Vitrína sestav', 2)", typ);
+			int vyuziti = insert(c, "INSERT INTO vyuziti (popis) VALUES ('Chlazení R26')");
+			int typ = insert(c, "INSERT INTO zarizeni_typy (nazev) VALUES ('Typ R26')");
+			int zarizeni = insert(c, "INSERT INTO zarizeni (zarizeni_typ_id, nazev, pocet_exp_ventilu) VALUES (?, 'Vitrína R26', 2)", typ);
 			int j1 = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo, zaruka_konec) VALUES (?, 'SN-R26-1', '2028-01-31')", zarizeni);
 			int j2 = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-2')", zarizeni);
 			int j3 = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-3')", zarizeni);
@@ -107,16 +117,35 @@ final class ReportData {
 
 			pozadavek1 = insert(c, "INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek, konec,"
 					+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P1', 'SM', '2026-01-05 08:00', '2026-01-06 10:00',"
-					+ " 'Porucha sestav 1', 'Autor sestav', 'UZAVREN')", tm1, zakaznik);
-			pozadavek2 = insert(c, "INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek,"
+					+ " 'Porucha R26-1', 'Autor R26', 'UZAVREN')", tm1, zakaznik);
+			int pozadavek2 = insert(c, "INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek,"
 					+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P2', 'SM', '2026-02-01 08:00',"
-					+ " 'Porucha sestav 2', 'Autor sestav', 'ZALOZEN')", tm2, zakaznik);
+					+ " 'Porucha R26-2', 'Autor R26', 'ZALOZEN')", tm2, zakaznik);
 			insert(c, "INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, servisman_id, prideleno_dne, ukoncen, aktualni_stav, opravni_list)"
 					+ " VALUES (?, 0, ?, ?, '2026-01-05 09:00', '2026-01-05 13:00', 'UKONCEN', 'OL-R26-1'),"
 					+ " (?, 1, ?, ?, '2026-01-06 08:00', '2026-01-06 10:00', 'UKONCEN', 'OL-R26-2')",
 					pozadavek1, dodavatelA, technik, pozadavek1, dodavatelA, technik);
 			insert(c, "INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, prideleno_dne, aktualni_stav, opravni_list)"
 					+ " VALUES (?, 0, ?, '2026-02-01 09:00', 'ZALOZEN', 'OL-R26-3')", pozadavek2, dodavatelB);
+
+			int prodejna = insert(c, "INSERT INTO technicka_mista (nazev, datum_provoz) VALUES ('Prodejna paušálu R26', '2008-05-23')");
+			int jednotka = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-P')", zarizeni);
+			insert(c, "INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, provoz_datum) VALUES (?, 0, 'V1', ?, '2008-05-23')",
+					prodejna, jednotka);
+			StringBuilder factors = new StringBuilder(), ones = new StringBuilder();
+			for (int i = 0; i <= 15; i++) {
+				factors.append(", faktor_rok_").append(i).append(", faktor_rok_modem_").append(i);
+				ones.append(", 1, 1");
+			}
+			for (int i = 1; i <= 5; i++) {
+				factors.append(", faktor_velikost_").append(i);
+				ones.append(", 1");
+			}
+			vypocet = insert(c, "INSERT INTO vypocty_pausalu (nazev, interval_od, interval_do, typ_pausalu, casova_jednotka, typ_ceny, stari_faktor,"
+					+ " vypocet_stari, zakladni_cena_1, korekcni_faktor, faktor_rok_vice, faktor_rok_vice_modem, mena_kurz" + factors + ")"
+					+ " VALUES ('Výpočet R26', '2010-01-01', '2010-12-31', 'AHOLD', 'MESIC', 'ZA_VENTIL', 'KOEFICIENT', 'DLE_PRODEJNY',"
+					+ " 1000, 1, 1, 1, 1" + ones + ")");
+			insert(c, "INSERT INTO vypocty_pausalu_prodejny (vypocet_pausalu_id, poradi, technicke_misto_id) VALUES (?, 0, ?)", vypocet, prodejna);
 		}
 		done = true;
 	}
@@ -144,26 +173,109 @@ final class ReportData {
 		}
 	}
 
-	/** Opens the report grid with the filter on the customer of this data; returns its rows. */
-	@SuppressWarnings("unchecked")
-	static List<Map<String, Object>> grid(Dwr dwr, String report) throws Exception {
+	/** Opens the report grid, filters it on the customer and returns its rows. */
+	static List<Map<String, Object>> grid(Dwr dwr, String report, int customer) throws Exception {
 		dwr.open("/" + report + ".list");
-		dwr.call(report + "List", "setFilterProperty", "zakaznici[0].id", String.valueOf(zakaznik));
+		dwr.call(report + "List", "setFilterProperty", "zakaznici[0].id", String.valueOf(customer));
+		return list(dwr, report);
+	}
+
+	/** The rows of the open report grid. */
+	@SuppressWarnings("unchecked")
+	static List<Map<String, Object>> list(Dwr dwr, String report) throws Exception {
 		return (List<Map<String, Object>>) dwr.call(report + "List", "getList");
 	}
 
-	/** A browser signed in as the supervisor, who may read the reports. */
+	/** A browser signed in as the supervisor, who may read the reports, with the data put in. */
 	static Browser supervisor() throws Exception {
 		insert();
 		return new Browser("supervisor", "supervisor");
 	}
 
-	/** The values of the property in the rows, in order. */
-	static List<Object> column(List<Map<String, Object>> rows, String property) {
-		List<Object> values = new ArrayList<Object>();
+	/**
+	 * The rows as texts: "label " or "sum " for the group rows, then the values of the properties
+	 * (separated by spaces) that the row has, numbers without needless decimals, dates as
+	 * yyyy-MM-dd.
+	 */
+	static List<String> show(List<Map<String, Object>> rows, String properties) {
+		List<String> shown = new ArrayList<String>();
 		for (Map<String, Object> row : rows) {
-			values.add(row.get(property));
+			StringBuilder text = new StringBuilder(Boolean.TRUE.equals(row.get("label")) ? "label" : Boolean.TRUE.equals(row.get("sum")) ? "sum" : "");
+			for (String property : properties.split(" ")) {
+				Object value = row.get(property);
+				if (value instanceof Number) {
+					value = new BigDecimal(value.toString()).stripTrailingZeros().toPlainString();
+				} else if (value instanceof Date) {
+					value = new SimpleDateFormat("yyyy-MM-dd").format(value);
+				}
+				if (value != null && !"".equals(value)) {
+					text.append(text.length() > 0 ? " " : "").append(value);
+				}
+			}
+			shown.add(text.toString());
 		}
-		return values;
+		return shown;
+	}
+
+	/** The rows of the CSV document at the path, each by field (the header's labels read back through the Report bundle). */
+	static List<Map<String, String>> csv(Browser browser, String path) throws Exception {
+		Browser.Page page = browser.get(path);
+		assertEquals(path, 200, page.status);
+		assertTrue(path + " " + page.contentType, page.contentType.startsWith("text/csv"));
+		return csv(new String(page.body, page.contentType.replaceFirst(".*charset=", "")));
+	}
+
+	static List<Map<String, String>> csv(String text) {
+		ResourceBundle bundle = ResourceBundle.getBundle("Report");
+		Map<String, String> fields = new HashMap<String, String>();
+		for (String key : bundle.keySet()) {
+			if (key.startsWith("label.report.")) {
+				fields.put(bundle.getString(key), key.substring("label.report.".length()));
+			}
+		}
+		String[] lines = text.split("\r?\n");
+		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+		String[] header = lines.length > 1 ? lines[1].split(";", -1) : new String[0];
+		for (int i = 2; i < lines.length; i++) {
+			String[] cells = lines[i].split(";", -1);
+			Map<String, String> row = new HashMap<String, String>();
+			for (int j = 0; j < header.length && j < cells.length; j++) {
+				row.put(fields.containsKey(header[j]) ? fields.get(header[j]) : header[j], cells[j]);
+			}
+			rows.add(row);
+		}
+		return rows;
+	}
+
+	/**
+	 * Checks that for each "field=value;field=value" a row of its own has those values, and that
+	 * no row has those of a "!field=value;..." one.
+	 */
+	static void assertRows(String what, List<Map<String, String>> rows, String... expected) {
+		List<Map<String, String>> left = new ArrayList<Map<String, String>>(rows);
+		for (String spec : expected) {
+			boolean absent = spec.startsWith("!");
+			Map<String, String> found = null;
+			for (Map<String, String> row : left) {
+				if (matches(row, absent ? spec.substring(1) : spec)) {
+					found = row;
+					break;
+				}
+			}
+			if (absent ? found != null : found == null) {
+				fail(what + ": " + (absent ? "a row has " : "no row has ") + spec + " in " + rows);
+			}
+			left.remove(found);
+		}
+	}
+
+	private static boolean matches(Map<String, String> row, String spec) {
+		for (String pair : spec.split(";")) {
+			String[] fieldValue = pair.split("=", 2);
+			if (!fieldValue[1].equals(row.get(fieldValue[0]))) {
+				return false;
+			}
+		}
+		return true;
 	}
 }

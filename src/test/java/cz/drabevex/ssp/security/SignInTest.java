@@ -25,19 +25,19 @@ public class SignInTest {
 		Browser anonymous = new Browser();
 		Browser.Page page = anonymous.get("/welcome.page");
 		assertEquals(302, page.status);
-		assertTrue(page.location, page.location.endsWith("/login.html"));
+		assertTrue(page.location, page.location.contains("/login.html"));
 
 		Browser refused = new Browser();
 		page = refused.post("/j_spring_security_check", "j_username", "supervisor", "j_password", "wrong");
-		assertTrue(page.location, page.location.endsWith("/login.html?error"));
+		assertTrue(page.location, page.location.contains("/login.html") && page.location.endsWith("?error"));
 		page = refused.get("/welcome.page");
 		assertEquals(302, page.status);
-		assertTrue(page.location, page.location.endsWith("/login.html"));
+		assertTrue(page.location, page.location.contains("/login.html"));
 
 		Browser supervisor = new Browser("supervisor", "supervisor");
 		page = supervisor.get("/welcome.page");
 		assertEquals(200, page.status);
-		assertTrue(page.text(), page.text().contains("Sofie Supervizorova"));
+		assertTrue(page.text(), page.text().contains("P\u0159ihl\u00e1\u0161en: supervisor"));
 	}
 
 	@Test

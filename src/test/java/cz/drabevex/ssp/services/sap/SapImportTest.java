@@ -1,5 +1,8 @@
 package cz.drabevex.ssp.services.sap;
 
+import static cz.drabevex.ssp.services.sap.Db.execute;
+import static cz.drabevex.ssp.services.sap.Db.insert;
+import static cz.drabevex.ssp.services.sap.Db.one;
 import static cz.drabevex.ssp.services.sap.SapFiles.fileName;
 import static cz.drabevex.ssp.services.sap.SapFiles.header;
 import static cz.drabevex.ssp.services.sap.SapFiles.integer;
@@ -15,10 +18,6 @@ import cz.drabevex.ssp.TestServer;
 
 import java.io.File;
 import java.io.FilenameFilter;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,8 +49,9 @@ public class SapImportTest {
 		execute("insert into dodavatele (dodavatel_sap_id, nazev) values ('0023000002', 'Star\u00fd n\u00e1zev')");
 		execute("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav) values ('923001', 'SM', 'RESEN')");
 		execute("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav) values ('923002', 'SM', 'RESEN')");
-		execute("insert into zasahy (pozadavek_id, poradi, aktualni_stav, prideleno_dne) select pozadavek_id, 1, 'RESEN', '2024-01-10 08:00:00'"
+		int zasah = insert("insert into zasahy (pozadavek_id, poradi, aktualni_stav, prideleno_dne) select pozadavek_id, 1, 'RESEN', '2024-01-10 08:00:00'"
 				+ " from pozadavky where pozadavek_sap_id = '923002'");
+		execute("insert into zasahy_stavy (zasah_id, poradi, stav_zasahu, datum, cas) values (" + zasah + ", 1, 'RESEN', '2024-01-10', '08:00:00')");
 		execute("insert into chladiva_okruhy (cislo_okruhu, poradi, evidencni_kniha) values (1, 1, 'EK23001')");
 
 		List<String> names = new ArrayList<String>();
@@ -153,7 +153,9 @@ public class SapImportTest {
 				+ " values ('H23-1400-0001-20240101-010101.ASC', 'H23', now(), 1, 3, 3, 'OK'),"
 				+ " ('H23-1400-0002-20240102-010101.ASC', 'H23', now(), 2, 3, 1, 'FAILED')");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
-		assertEquals(200, dwr.open("/SapImport.list").status);
+		String page = dwr.open("/SapImport.list").text();
+		assertTrue(page.contains("id=\"filter-jenChybne\" name=\"jenChybne\" data-kind=\"checkbox\" data-filter-component=\"sapImportCheckboxFilter\""));
+		assertTrue(page.contains("data-filter-component=\"sapImportSelectFilter\""));
 
 		assertTrue(fileNames(dwr.call("SapImportList", "getListPage")).contains("H23-1400-0001-20240101-010101.ASC"));
 		assertEquals("[H23-1400-0002-20240102-010101.ASC, H23-1400-0001-20240101-010101.ASC]",
@@ -195,7 +197,7 @@ public class SapImportTest {
 	}
 
 	/** Waits for the scheduled import to record the file, and returns its import status. */
-	static String awaitHistory(String fileName) throws Exception {
+	private static String awaitHistory(String fileName) throws Exception {
 		long end = System.currentTimeMillis() + 12 * TestServer.SAP_IMPORT_INTERVAL;
 		while (System.currentTimeMillis() < end) {
 			String status = one("select import_status from sap_import_historie where file_name = ?", fileName);
@@ -214,23 +216,5 @@ public class SapImportTest {
 			names.add((String) row.get("fileName"));
 		}
 		return names;
-	}
-
-	static void execute(String sql) throws Exception {
-		try (Connection c = TestServer.connect(); Statement s = c.createStatement()) {
-			s.execute(sql);
-		}
-	}
-
-	/** The first column of the first row, null when there is no row. */
-	static String one(String sql, Object... params) throws Exception {
-		try (Connection c = TestServer.connect(); PreparedStatement s = c.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				s.setObject(i + 1, params[i]);
-			}
-			try (ResultSet rs = s.executeQuery()) {
-				return rs.next() ? rs.getString(1) : null;
-			}
-		}
 	}
 }

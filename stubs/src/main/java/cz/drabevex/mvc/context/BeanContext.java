@@ -32,7 +32,19 @@ public abstract class BeanContext<B extends Bean, E extends ExampleBean> extends
 		}
 	}
 
-	/** Saves the bean through the bean service. */
+	/**
+	 * An emptied text field of a stored bean holds "", as its texts do (their columns are NOT NULL
+	 * DEFAULT ''; ZarizeniBeanContext.validateBean reads the name without a null check).
+	 */
+	@Override
+	protected Object convertValue(String property, String value) {
+		if ((value == null || value.trim().length() == 0) && BeanProperties.propertyType(bean, property) == String.class) {
+			return value != null ? value : "";
+		}
+		return super.convertValue(property, value);
+	}
+
+		/** Saves the bean through the bean service. */
 	@Override
 	public void invokeSaveMethod() {
 		beanService.save(bean);

@@ -439,8 +439,10 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 
 	/**
 	 * Model of the generic list: script, module, title, columns (name, label), filterFields (name,
-	 * label, kind) of the filter, filterComponent (name of the first BeanFilter, which then gets the
-	 * filter changes as [property, value]), actions (name, label) of the ListActions, and formPage
+	 * label, kind, and component: the BeanFilter of the field, by the naming of the filters, a
+	 * "...CheckboxFilter" for a checkbox, a "...SelectFilter" for another field) of the filter,
+	 * filterComponent (name of the first BeanFilter, which gets the changes of the other fields as
+	 * [property, value]), actions (name, label) of the ListActions, and formPage
 	 * (module + ".form") with idParam when the module has a form.
 	 */
 	@Override
@@ -465,6 +467,10 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 					Object value = BeanProperties.getProperty(filter, name);
 					Map<String, String> field = item(name, getLabel(filterPrefix + name, name), kind);
 					field.put("value", value != null ? BeanProperties.text(value) : "");
+					String component = filterComponent(BeanProperties.CHECKBOX.equals(kind) ? "checkbox" : "select");
+					if (component != null) {
+						field.put("component", component);
+					}
 					filterFields.add(field);
 				}
 			}
@@ -486,6 +492,19 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 			model.put("formPage", module + ".form");
 			model.put("idParam", module + "Id");
 		}
+	}
+
+	/** The first BeanFilter whose name contains the word (ignoring case), null when none does. */
+	private String filterComponent(String word) {
+		for (Object component : components) {
+			if (component instanceof BeanFilter) {
+				String name = ((BeanFilter<?, ?>) component).actionName();
+				if (name != null && name.toLowerCase().contains(word)) {
+					return name;
+				}
+			}
+		}
+		return null;
 	}
 
 	private static Map<String, String> item(String name, String label, String kind) {

@@ -256,15 +256,18 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		return redraw;
 	}
 
-	/** Sets a file property from an upload and runs its callback (with the file name as parameter). */
+	/**
+	 * Sets a file property from an upload and runs its callback (with the file name as parameter).
+	 * Like an action, the upload starts with no messages: those of an earlier file are gone.
+	 */
 	@RemoteMethod
 	public boolean uploadFile(String property, MultipartFile file) {
 		prepare();
+		messages.clear();
 		if (!mayWrite()) {
 			showMessages();
 			return false;
 		}
-		messages.removeFieldMessages(property);
 		BeanProperties.setProperty(bean, property, file);
 		dirty = true;
 		boolean redraw = runCallback(property, file != null ? file.getOriginalFilename() : null);
@@ -528,9 +531,10 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 			}
 			return found;
 		}
-		if (Bean.class.isAssignableFrom(type)) {
-			Bean reference = (Bean) BeanUtils.instantiate(type);
-			reference.setId(id);
+		if (Bean.class.isAssignableFrom(type) || SimpleBean.class.isAssignableFrom(type)) {
+			// a record picked by id (a NazevBean of a filter); the property's callback completes it
+			Object reference = BeanUtils.instantiate(type);
+			BeanProperties.setProperty(reference, "id", id);
 			return reference;
 		}
 		throw new IllegalArgumentException("Cannot make a " + type.getName() + " from " + value);

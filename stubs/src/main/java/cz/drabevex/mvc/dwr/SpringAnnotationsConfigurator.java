@@ -8,6 +8,7 @@ import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.filters.ExampleListFilter;
 import cz.drabevex.mvc.filters.NazevBean;
 import cz.drabevex.mvc.spring.SpringAnnotationsRegistrar;
+import cz.drabevex.mvc.util.DateInterval;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -37,6 +38,7 @@ import org.directwebremoting.annotations.GlobalFilter;
 import org.directwebremoting.annotations.Param;
 import org.directwebremoting.annotations.RemoteMethod;
 import org.directwebremoting.annotations.RemoteProxy;
+import org.directwebremoting.convert.BeanConverter;
 import org.directwebremoting.convert.DateConverter;
 import org.directwebremoting.convert.EnumConverter;
 import org.directwebremoting.extend.AbstractConverter;
@@ -73,8 +75,8 @@ import org.springframework.web.multipart.MultipartFile;
  * superclass declares the annotation on the method they override.</li>
  * <li>{@link DataTransferObject} and {@link GlobalFilter} classes as DWR does it.</li>
  * <li>Converters for what the beans hold and no annotation names: every enum (by name), dates, the
- * framework's beans, filters and option beans, and MultipartFile (an upload from a file input,
- * see {@link MultipartFileConverter}).</li>
+ * framework's beans, filters and option beans, date intervals (their start and end), and
+ * MultipartFile (an upload from a file input, see {@link MultipartFileConverter}).</li>
  * </ul>
  */
 public class SpringAnnotationsConfigurator extends AnnotationsConfigurator {
@@ -117,6 +119,9 @@ public class SpringAnnotationsConfigurator extends AnnotationsConfigurator {
 			if (!converterManager.isConvertable(type)) {
 				addConverter(converterManager, type, new MVCBeanConverter());
 			}
+		}
+		if (!converterManager.isConvertable(DateInterval.class)) {
+			addConverter(converterManager, DateInterval.class, new BeanConverter());
 		}
 		addConverter(converterManager, MultipartFile.class, new MultipartFileConverter());
 	}

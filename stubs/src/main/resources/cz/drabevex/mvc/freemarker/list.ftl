@@ -19,7 +19,7 @@
 <#if filterFields?has_content>
 <fieldset><legend>${message("label.filter")}</legend>
 <#list filterFields as field>
-<label><#if field.kind == "checkbox"><input type="checkbox" id="filter-${field.name}" name="${field.name}" data-kind="checkbox"<#if field.value == "true"> checked</#if> onchange="Grid.setFilter(this)"> ${field.label}<#else>${field.label} <input type="text" id="filter-${field.name}" name="${field.name}" data-kind="${field.kind}" value="${field.value}" onchange="Grid.setFilter(this)"></#if></label>
+<label><#if field.kind == "checkbox"><input type="checkbox" id="filter-${field.name}" name="${field.name}" data-kind="checkbox"<#if field.value == "true"> checked</#if><#if field.component??> data-filter-component="${field.component}"</#if> onchange="Grid.setFilter(this)"> ${field.label}<#else>${field.label} <input type="text" id="filter-${field.name}" name="${field.name}" data-kind="${field.kind}" value="${field.value}"<#if field.component??> data-filter-component="${field.component}"</#if> onchange="Grid.setFilter(this)"></#if></label>
 </#list>
 </fieldset>
 </#if>

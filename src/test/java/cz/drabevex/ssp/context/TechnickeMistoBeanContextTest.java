@@ -1,0 +1,144 @@
+package cz.drabevex.ssp.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Dwr;
+
+/**
+ * TechnickeMisto.form: copying and removing equipment, the sum of expansion valves, the ordering
+ * customer, and the three CSV uploads (inspections, revisions, equipment) through DWR.
+ */
+public class TechnickeMistoBeanContextTest {
+
+	private static Dwr open(Browser browser, int technickeMistoId) throws Exception {
+		Dwr dwr = new Dwr(browser);
+		dwr.open(page(technickeMistoId));
+		return dwr;
+	}
+
+	private static String page(int technickeMistoId) {
+		return "/TechnickeMisto.form?TechnickeMistoId=" + technickeMistoId;
+	}
+
+	@Test
+	public void ticksEquipmentCopiedToAnotherShop() throws Exception {
+		int zdrojId = JobData.technickeMisto("h21tkp zdroj", null, null);
+		int cilId = JobData.technickeMisto("h21tkp cil", null, null);
+		JobData.vybaveni(zdrojId, (short) 1, "K1", "h21tkp regal", 1);
+		JobData.vybaveni(zdrojId, (short) 2, "K2", "h21tkp vitrina", 2);
+		Dwr dwr = open(new Browser("admin", "admin"), zdrojId);
+
+		// the target shop is required
+		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("errors.required"));
+
+		dwr.call("TechnickeMistoBean", "setProperty", "ciloveTechnickeMisto.id", String.valueOf(cilId));
+		dwr.call("TechnickeMistoBean", "setProperty", "provozZmena", "1.4.2024");
+		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
+
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.kopie.success"));
+		assertEquals("K2", JobData.value("select group_concat(pozice) from vybaveni where technicke_misto_id = ?", cilId));
+		assertEquals(java.sql.Date.valueOf("2024-04-01"), JobData.value("select provoz_datum from vybaveni where technicke_misto_id = ?", cilId));
+		assertEquals(2L, ((Number) JobData.value("select count(*) from vybaveni where technicke_misto_id = ?", zdrojId)).longValue());
+	}
+
+	@Test
+	public void tickedEquipmentIsRemovedFromTheShop() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h21tvy", JobData.zakaznik("h21tvy zakaznik", "h21tvy", null, null), null);
+		int pryc = JobData.vybaveni(technickeMistoId, (short) 1, "V1", "h21tvy regal", 1);
+		JobData.vybaveni(technickeMistoId, (short) 2, "V2", "h21tvy vitrina", 2);
+		Browser browser = new Browser("admin", "admin");
+		Dwr dwr = open(browser, technickeMistoId);
+		dwr.call("TechnickeMistoBean", "setProperty", "provozZmena", "2.4.2024");
+
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "invokeAction", "vymazVybaveni", new String[] { "true", "false" }));
+
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.vymaz.success"));
+		assertEquals(java.sql.Date.valueOf("2024-04-02"), JobData.value("select provoz_zmena from vybaveni where vybaveni_id = ?", pryc));
+		dwr = open(browser, technickeMistoId);
+		List<?> vybaveni = (List<?>) dwr.call("TechnickeMistoBean", "getProperty", "vybaveni");
+		assertEquals(1, vybaveni.size());
+		assertEquals("V2", ((Map<?, ?>) vybaveni.get(0)).get("pozice"));
+	}
+
+	@Test
+	public void expansionValvesOfTheEquipmentAreSummed() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h21tev", null, null);
+		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "h21tev regal", 2);
+		JobData.vybaveni(technickeMistoId, (short) 2, "E2", "h21tev vitrina", 3);
+		JobData.vybaveni(technickeMistoId, (short) 3, "E3", "h21tev pult", null);
+		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
+		dwr.call("TechnickeMistoBean", "setProperty", "expanzniVentil", "0");
+
+		dwr.call("TechnickeMistoBean", "invokeAction", "technickeMistoSetVybaveniCallback", new String[0]);
+
+		assertTrue(JobData.pushed(dwr), JobData.pushed(dwr).contains("$View('expanzniVentil').setValue(5)"));
+		assertEquals(5.0, ((Number) dwr.call("TechnickeMistoBean", "getProperty", "expanzniVentil")).doubleValue(), 0);
+	}
+
+	@Test
+	public void orderingCustomerShowsItsSapId() throws Exception {
+		int zakaznikId = JobData.zakaznik("h21tzz zakaznik", "0000121099", null, null);
+		int technickeMistoId = JobData.technickeMisto("h21tzz", null, null);
+		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
+
+		dwr.call("TechnickeMistoBean", "setProperty", "zadavatelZakazky", String.valueOf(zakaznikId));
+
+		assertTrue(JobData.pushed(dwr).contains("$View('zakaznikZadavatelSapId').setValue('0000121099')"));
+		assertEquals("0000121099", dwr.call("TechnickeMistoBean", "getProperty", "zakaznikZadavatelSapId"));
+	}
+
+	@Test
+	public void uploadedInspectionsRevisionsAndEquipmentAreRead() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h21tup", null, null);
+		JobData.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('h21tup chladici box', 1)");
+		UploadBrowser browser = new UploadBrowser("admin", "admin");
+		Dwr dwr = open(browser, technickeMistoId);
+
+		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "prohlidkyFile", "prohlidky.csv",
+				"plan PP1;datum PP1;plan Linde1;kontrola Linde1;plan PP2;datum PP2;plan Linde2;kontrola Linde2\r\n"
+				+ "1.5.2024;2.5.2024;3.5.2024;4.5.2024;1.11.2024;2.11.2024;3.11.2024;4.11.2024\r\n");
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.import.prohlidky.success"));
+		assertEquals(JobData.date(2024, 5, 1, 0, 0), dwr.call("TechnickeMistoBean", "getProperty", "planPp1"));
+		assertEquals(JobData.date(2024, 11, 4, 0, 0), dwr.call("TechnickeMistoBean", "getProperty", "kontrolaLinde2"));
+
+		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "revizeFile", "revize.csv",
+				"datum revize elektro;pristi revize elektro;pocet vyvodu;datum revize TNS;pristi revize TNS;pocet TN;"
+				+ "datum revize uniku;pristi revize uniku;perioda uniku\r\n"
+				+ "10.1.2024;10.1.2027;12;11.1.2024;11.1.2026;3;12.1.2024;12.7.2024;6\r\n");
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.import.revize.success"));
+		assertEquals(JobData.date(2024, 1, 10, 0, 0), dwr.call("TechnickeMistoBean", "getProperty", "datumProhlidky"));
+		assertEquals(12.0, ((Number) dwr.call("TechnickeMistoBean", "getProperty", "pocetVyvodu")).doubleValue(), 0);
+		assertEquals(6.0, ((Number) dwr.call("TechnickeMistoBean", "getProperty", "periodaUniku")).doubleValue(), 0);
+
+		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "vybaveniFile", "vybaveni.csv",
+				"pozice;vyuziti;provoz datum;zarizeni;vyrobni cislo;rok vyroby;zacatek zaruky;konec zaruky\r\n"
+				+ "B1;;1.2.2024;h21tup chladici box;SN-B1;2023;1.2.2024;1.2.2026\r\n");
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.import.vybaveni.success"));
+		assertEquals("B1", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].pozice"));
+		assertEquals("h21tup chladici box", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.zarizeni.nazev"));
+		assertEquals("SN-B1", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.vyrobniCislo"));
+	}
+
+	@Test
+	public void anUploadWithABadHeaderIsRefused() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h21tbh", null, null);
+		UploadBrowser browser = new UploadBrowser("admin", "admin");
+		Dwr dwr = open(browser, technickeMistoId);
+
+		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "prohlidkyFile", "prohlidky.csv",
+				"plan PP1;datum PP1;plan Linde1;kontrola Linde1\r\n"
+				+ "1.5.2024;2.5.2024;3.5.2024;4.5.2024;1.11.2024;2.11.2024;3.11.2024;4.11.2024\r\n");
+
+		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("error.technickeMisto.import.prohlidky.invalid.column.number"));
+		assertNull(dwr.call("TechnickeMistoBean", "getProperty", "planPp1"));
+	}
+}

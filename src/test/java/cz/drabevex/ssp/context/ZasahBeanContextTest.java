@@ -1,0 +1,153 @@
+package cz.drabevex.ssp.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import javax.mail.Address;
+import javax.mail.internet.MimeMessage;
+
+import org.junit.Test;
+
+import cz.drabevex.mvc.mail.SMSConnectService;
+import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.TestServer;
+
+/**
+ * Zasah.form: the statuses, repaired equipment, supplier and times through its callbacks; the
+ * mail of a new intervention and the storno mail and SMS of a cancelled one (to the SMTP server and
+ * SMS gateway stand-ins).
+ */
+public class ZasahBeanContextTest {
+
+	/** Opens the form of a new intervention of a new service request on a new shop of the supplier. */
+	private static Dwr openNewZasah(String name, Integer dodavatelId) throws Exception {
+		int zakaznikId = JobData.zakaznik(name + " zakaznik", name, null, null);
+		int technickeMistoId = JobData.technickeMisto(name + " shop", zakaznikId, dodavatelId);
+		int pozadavekId = JobData.pozadavek(name + " popis", "SM", technickeMistoId, zakaznikId);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		dwr.open("/Zasah.form?PozadavekId=" + pozadavekId);
+		return dwr;
+	}
+
+	@Test
+	public void statusesSetTheAssignmentAndClosingTimes() throws Exception {
+		Dwr dwr = openNewZasah("h21zst", JobData.dodavatel("h21zst dodavatel", "", ""));
+		dwr.call("ZasahBean", "setProperty", "stavy[0].datum", "1.3.2024");
+		dwr.call("ZasahBean", "setProperty", "stavy[0].cas", "1.3.2024 7:00");
+		dwr.call("ZasahBean", "setProperty", "stavy[1].stavZasahu", "UKONCEN");
+		dwr.call("ZasahBean", "setProperty", "stavy[1].datum", "3.3.2024");
+		dwr.call("ZasahBean", "setProperty", "stavy[1].cas", "3.3.2024 16:45");
+		dwr.call("ZasahBean", "setProperty", "stavy[2].stavZasahu", "RESEN");
+
+		dwr.call("ZasahBean", "invokeAction", "zasahSetStavyCallback", new String[0]);
+
+		assertTrue(JobData.pushed(dwr).contains("$View('pridelenoDne').setValue"));
+		Map<?, ?> bean = (Map<?, ?>) dwr.call("ZasahBean", "getBean");
+		assertEquals(JobData.date(2024, 3, 1, 7, 0), bean.get("pridelenoDne"));
+		assertEquals(JobData.date(2024, 3, 3, 16, 45), bean.get("ukoncen"));
+		// the finished status is not the last one
+		assertTrue(JobData.messageKeys(dwr, "ZasahBean").contains("warning.zasah.ukoncit.neni.posledni"));
+	}
+
+	@Test
+	public void assignmentDateMovesTheCreatedStatusAndWorkMustNotEndBeforeItStarts() throws Exception {
+		Dwr dwr = openNewZasah("h21zzk", JobData.dodavatel("h21zzk dodavatel", "", ""));
+
+		dwr.call("ZasahBean", "setProperty", "pridelenoDne", "2.3.2024 9:15");
+		assertTrue(JobData.pushed(dwr).contains("$View('stavy').setValue"));
+		assertEquals(JobData.date(2024, 3, 2, 9, 15), dwr.call("ZasahBean", "getProperty", "stavy[0].datum"));
+
+		dwr.call("ZasahBean", "setProperty", "zacatekPrace", "2.3.2024 10:00");
+		dwr.call("ZasahBean", "setProperty", "konecPrace", "2.3.2024 9:00");
+		assertTrue(JobData.messageKeys(dwr, "ZasahBean").contains("warning.zasah.konec.pred.zacatkem"));
+		dwr.call("ZasahBean", "setProperty", "konecPrace", "2.3.2024 12:00");
+		assertTrue(JobData.messageKeys(dwr, "ZasahBean").isEmpty());
+	}
+
+	@Test
+	public void anotherSupplierShowsHisOpenInterventions() throws Exception {
+		Dwr dwr = openNewZasah("h21zdo", JobData.dodavatel("h21zdo prvni", "", ""));
+		int druhyId = JobData.dodavatel("h21zdo druhy", "", "");
+		JobData.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'RESEN')", druhyId);
+		JobData.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'UKONCEN')", druhyId);
+
+		dwr.call("ZasahBean", "setProperty", "dodavatel", String.valueOf(druhyId));
+
+		assertTrue(JobData.pushed(dwr), JobData.pushed(dwr).contains("$View('dodavatelPripady').setValue(1)"));
+		assertEquals(1.0, ((Number) dwr.call("ZasahBean", "getProperty", "dodavatelPripady")).doubleValue(), 0);
+	}
+
+	@Test
+	public void repairedEquipmentTakesThePositionAndIsSavedWithItsUnit() throws Exception {
+		int dodavatelId = JobData.dodavatel("h21zov dodavatel", "", "");
+		int zakaznikId = JobData.zakaznik("h21zov zakaznik", "h21zov", null, null);
+		int technickeMistoId = JobData.technickeMisto("h21zov shop", zakaznikId, dodavatelId);
+		int vybaveniId = JobData.vybaveni(technickeMistoId, (short) 1, "A7", "h21zov vitrina", 2);
+		Object jednotkaId = JobData.value("select jednotka_id from vybaveni where vybaveni_id = ?", vybaveniId);
+		int pozadavekId = JobData.pozadavek("h21zov popis", "SM", technickeMistoId, zakaznikId);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		dwr.open("/Zasah.form?PozadavekId=" + pozadavekId);
+
+		dwr.call("ZasahBean", "setProperty", "opraveneVybaveniTemplate.vybaveni", String.valueOf(vybaveniId));
+		assertTrue(JobData.pushed(dwr).contains("$View('opraveneVybaveniTemplate.pozice').setValue('A7')"));
+
+		dwr.call("ZasahBean", "setProperty", "opraveneVybaveni[0].vybaveni", String.valueOf(vybaveniId));
+		dwr.call("ZasahBean", "invokeAction", "zasahSetOpraveneVybaveniCallback", new String[0]);
+		assertEquals("A7", dwr.call("ZasahBean", "getProperty", "opraveneVybaveni[0].pozice"));
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+		assertEquals(jednotkaId, JobData.value("select ov.vybaveni_id from zasahy_opravene_vybaveni ov join zasahy z on z.zasah_id = ov.zasah_id"
+				+ " where z.pozadavek_id = ? and ov.pozice = 'A7'", pozadavekId));
+	}
+
+	@Test
+	public void aNewInterventionMailsTheSupplier() throws Exception {
+		Dwr dwr = openNewZasah("h21zem", JobData.dodavatel("h21zem dodavatel", "h21-novy@example.com", ""));
+
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+
+		assertTrue(JobData.messageKeys(dwr, "ZasahBean").contains("message.zasah.email.sent"));
+		MimeMessage mail = mailTo("h21-novy@example.com");
+		assertNotNull("no mail to the supplier", mail);
+		assertTrue(mail.getSubject(), mail.getSubject().contains("h21zem shop"));
+		assertTrue(String.valueOf(mail.getContent()).contains("h21zem popis"));
+	}
+
+	@Test
+	public void aCancelledInterventionSendsTheStornoMailAndSms() throws Exception {
+		Dwr dwr = openNewZasah("h21zsn", JobData.dodavatel("h21zsn dodavatel", "h21-storno@example.com", "+420777210021"));
+		dwr.call("ZasahBean", "setProperty", "blokovatEmail", "true");
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+		assertEquals(null, mailTo("h21-storno@example.com"));
+
+		dwr.call("ZasahBean", "setProperty", "stavy[1].stavZasahu", "STORNOVAN");
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+		assertTrue(JobData.pushed(dwr).contains("ZasahBean.sendStornoMail"));
+		dwr.call("ZasahBean", "sendStornoMail");
+
+		MimeMessage mail = mailTo("h21-storno@example.com");
+		assertNotNull("no storno mail", mail);
+		assertTrue(mail.getSubject(), mail.getSubject().startsWith("Storno"));
+		boolean sms = false;
+		for (SMSConnectService.SentSms sent : SMSConnectService.getSentMessages()) {
+			sms |= "+420777210021".equals(sent.getPhoneNumber()) && sent.getText().contains("h21zsn shop");
+		}
+		assertTrue("no storno SMS", sms);
+	}
+
+	/** The last mail the SMTP server of the tests received for the address, null when none. */
+	private static MimeMessage mailTo(String address) throws Exception {
+		MimeMessage found = null;
+		for (MimeMessage message : TestServer.mail().getReceivedMessages()) {
+			for (Address recipient : message.getAllRecipients()) {
+				if (recipient.toString().contains(address)) {
+					found = message;
+				}
+			}
+		}
+		return found;
+	}
+}
