@@ -1,6 +1,7 @@
 package cz.drabevex.ssp;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -8,7 +9,8 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
+
+import cz.drabevex.mail.InMemorySmtpServer;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -35,8 +37,6 @@ public final class TestServer {
 
 	private static WebAppContext webapp;
 
-	private static GreenMail mail;
-
 	private TestServer() {
 	}
 
@@ -48,11 +48,10 @@ public final class TestServer {
 			System.setProperty("sap.input.dir", Files.createTempDirectory("ssp-sap").toString());
 			System.setProperty("ftp.upload.localDir", Files.createTempDirectory("ssp-export").toString());
 			System.setProperty("sap.import.interval", String.valueOf(SAP_IMPORT_INTERVAL));
-			// The program's mail goes to an in-process SMTP server (GreenMail) on a free port.
-			mail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
-			mail.start();
-			System.setProperty("mail.host", "127.0.0.1");
-			System.setProperty("mail.port", String.valueOf(mail.getSmtp().getPort()));
+			// The program's SMTP stand-in (GreenMail) listens on a free port.
+			try (ServerSocket free = new ServerSocket(0)) {
+				System.setProperty("mail.port", String.valueOf(free.getLocalPort()));
+			}
 			Server server = new Server(0);
 			webapp = new WebAppContext("src/main/webapp", "/");
 			webapp.setParentLoaderPriority(true);
@@ -72,8 +71,7 @@ public final class TestServer {
 
 	/** The SMTP server the running application sends its mail to, starting both on the first call. */
 	public static GreenMail mail() throws Exception {
-		start();
-		return mail;
+		return applicationContext().getBean(InMemorySmtpServer.class).getGreenMail();
 	}
 
 	/** Opens a connection to the test database. */
