@@ -28,8 +28,18 @@
 
 <h2>${message("label.lists")}</h2>
 <ul id="lists">
-<#list ["Zakaznik", "ZakaznikPausal", "Zakazka", "Zarizeni", "ZarizeniTyp", "ZarizeniCena", "Vyuziti", "VypocetPausalu", "VypocetPausaluVysledek"] as list>
+<#list ["Pozadavek", "Zakaznik", "ZakaznikPausal", "Zakazka", "Zarizeni", "ZarizeniTyp", "ZarizeniCena", "Vyuziti", "VypocetPausalu", "VypocetPausaluVysledek", "SapImport"] as list>
 <li><a href="${contextPath}/${list}.list">${message(list + "List", list)}</a></li>
+</#list>
+<#list ["Pozadavek", "VypocetPausalu", "ImportProdejny", "ImportProhlidky", "ImportRevize"] as form>
+<li><a href="${contextPath}/${form}.form">${message(form, form)}</a></li>
+</#list>
+</ul>
+
+<h2>${message("label.reports")}</h2>
+<ul id="reportLists">
+<#list ["TechnickaMistaZakladniReport", "TechnickaMistaVybaveniReport", "TechnickaMistaZarucniProhlidkaReport", "TechnickaMistaZarukaReport", "TechnickaMistaRevizeSouhrnnyReport", "TechnickaMistaRevizeTNSReport", "TechnickaMistaRevizeUnikuReport", "TechnickeMistoReport", "VybaveniZakladniReport", "VybaveniNaProdejnuReport", "VybaveniPocetZarizeniReport", "VybaveniVyhledatZarizeniReport", "VybaveniMPPDodavatelReport", "VybaveniMPPZakaznikReport", "VybaveniMytiDodavatelReport", "VybaveniMytiZakaznikReport", "VybaveniPPDodavatelReport", "VybaveniPPZakaznikReport", "VybaveniVPPDodavatelReport", "VybaveniVPPZakaznikReport", "ZakazkyReport", "ZakazkyDodavatelDruhReport", "ZakazkyDodavatelZakaznikReport", "ZakazkyDruhZakaznikReport", "ZakazkyTechnickeMistoDruhReport", "ZakazkyZakaznikDodavatelReport", "ZakazkyZakaznikDruhReport", "ZakazniciReport", "ZakazniciDodavateleReport"] as list>
+<li><a href="${contextPath}/${list}.list">${message(list + ".report.title", list)}</a></li>
 </#list>
 </ul>
 </body>
