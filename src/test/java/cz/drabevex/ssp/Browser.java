@@ -60,7 +60,7 @@ public class Browser {
 	}
 
 	public Page get(String path) throws Exception {
-		return send(path, null, null);
+		return send(path, (byte[]) null, null);
 	}
 
 	/** Posts a form of name/value pairs. */
@@ -87,6 +87,11 @@ public class Browser {
 	}
 
 	protected Page send(String path, String body, String contentType) throws Exception {
+		return send(path, body == null ? null : body.getBytes(StandardCharsets.UTF_8), contentType);
+	}
+
+	/** Sends the bytes as the body (a GET without them). */
+	public Page send(String path, byte[] body, String contentType) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
 		c.setInstanceFollowRedirects(false);
 		StringBuilder cookie = new StringBuilder();
@@ -100,7 +105,7 @@ public class Browser {
 			c.setDoOutput(true);
 			c.setRequestProperty("Content-Type", contentType);
 			try (OutputStream out = c.getOutputStream()) {
-				out.write(body.getBytes(StandardCharsets.UTF_8));
+				out.write(body);
 			}
 		}
 		int status = c.getResponseCode();

@@ -1,6 +1,8 @@
 package cz.drabevex.ssp;
 
+import java.io.ByteArrayOutputStream;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -72,6 +74,69 @@ public class Dwr {
 		} finally {
 			Context.exit();
 		}
+	}
+
+	/**
+	 * Uploads the file to the open page's form as its file input does (script.uploadFile(property,
+	 * file)): the multipart POST of DWR's iframe transport. Returns the reply (an HTML page), and
+	 * throws when DWR reports an exception.
+	 */
+	public String upload(String script, String property, String fileName, byte[] content) throws Exception {
+		String boundary = "----dwrupload" + System.nanoTime();
+		String[][] fields = { { "callCount", "1" }, { "nextReverseAjaxIndex", "0" }, { "c0-scriptName", script },
+				{ "c0-methodName", "uploadFile" }, { "c0-id", "0" }, { "c0-param0", "string:" + property }, { "batchId", String.valueOf(batchId++) },
+				{ "instanceId", "0" }, { "page", page },
+				{ "scriptSessionId", browser.cookie("DWRSESSIONID") + "/" + UUID.randomUUID().toString().replace("-", "").substring(0, 12) } };
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		for (String[] field : fields) {
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n")
+					.getBytes(StandardCharsets.UTF_8));
+		}
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"c0-param1\"; filename=\"" + fileName
+				+ "\"\r\nContent-Type: text/csv\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+		body.write(content);
+		body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		Browser.Page reply = browser.send("/dwr/call/htmlcall/" + script + ".uploadFile.dwr", body.toByteArray(),
+				"multipart/form-data; boundary=" + boundary);
+		String text = reply.text();
+		if (reply.status != 200 || text.contains("handleException") || text.contains("handleBatchException") || !text.contains("handleCallback")) {
+			throw new IllegalStateException(script + ".uploadFile answered " + reply.status + ": " + text);
+		}
+		return text;
+	}
+
+	/** The keys of the messages of a context (getMessageList). */
+	public List<Object> messageKeys(String script) throws Exception {
+		return column(call(script, "getMessageList"), "key");
+	}
+
+	/** The messages of a context as "key field: text" lines. */
+	public List<String> messages(String script) throws Exception {
+		List<String> lines = new ArrayList<String>();
+		for (Object m : (List<?>) call(script, "getMessageList")) {
+			Map<?, ?> message = (Map<?, ?>) m;
+			lines.add(message.get("key") + " " + message.get("field") + ": " + message.get("text"));
+		}
+		return lines;
+	}
+
+	/** The values of a property in each map of a reply list, or in the rows of a list page (getListPage, search, ...). */
+	public static List<Object> column(Object listOrPage, String property) {
+		Object items = listOrPage instanceof Map ? ((Map<?, ?>) listOrPage).get("rows") : listOrPage;
+		List<Object> values = new ArrayList<Object>();
+		for (Object item : (List<?>) items) {
+			values.add(((Map<?, ?>) item).get(property));
+		}
+		return values;
+	}
+
+	/** The ids of the rows of a list page. */
+	public static List<Integer> ids(Object page) {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (Object id : column(page, "id")) {
+			ids.add(((Number) id).intValue());
+		}
+		return ids;
 	}
 
 	/** The scripts the server pushed with the last call's reply. */

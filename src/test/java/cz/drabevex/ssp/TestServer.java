@@ -85,13 +85,18 @@ public final class TestServer {
 			s.execute("DROP DATABASE IF EXISTS " + DB_NAME);
 			s.execute("CREATE DATABASE " + DB_NAME + " CHARACTER SET utf8");
 		}
+		try (Connection c = connect(); Statement s = c.createStatement()) {
+			createTables(s);
+		}
+	}
+
+	/** Runs the schema script src/main/resources/sql/create-tables.sql statement by statement. */
+	public static void createTables(Statement s) throws Exception {
 		String script = new String(Files.readAllBytes(new File("src/main/resources/sql/create-tables.sql").toPath()),
 				StandardCharsets.UTF_8);
-		try (Connection c = connect(); Statement s = c.createStatement()) {
-			for (String sql : script.replaceAll("(?m)^--.*$", "").split(";\\s*(\\n|$)")) {
-				if (!sql.trim().isEmpty()) {
-					s.execute(sql);
-				}
+		for (String sql : script.replaceAll("(?m)^--.*$", "").split(";\\s*(\\n|$)")) {
+			if (!sql.trim().isEmpty()) {
+				s.execute(sql);
 			}
 		}
 	}

@@ -1,20 +1,12 @@
 package cz.drabevex.ssp.context;
 
-import static cz.drabevex.ssp.context.VypocetPausaluPagesTest.column;
-import static cz.drabevex.ssp.context.VypocetPausaluPagesTest.insert;
+import static cz.drabevex.ssp.Dwr.column;
+import static cz.drabevex.ssp.Rows.insert;
+import static cz.drabevex.ssp.Rows.rows;
 import static cz.drabevex.ssp.context.VypocetPausaluPagesTest.list;
-import static cz.drabevex.ssp.context.VypocetPausaluPagesTest.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +14,6 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
-import cz.drabevex.ssp.TestServer;
 
 /**
  * The imports of shops, inspections and revisions (ImportProdejny.form, ImportProhlidky.form,
@@ -42,11 +33,11 @@ public class ImportPagesTest {
 		Dwr dwr = new Dwr(browser);
 		dwr.open("/ImportProdejny.form");
 		dwr.call("ImportProdejnyBean", "setProperty", "zakaznik", String.valueOf(zakaznik));
-		upload(browser, "ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
-				"prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n"
+		dwr.upload("ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
+				("prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n"
 				+ "901;\u00dast\u00ed nad Labem;imp1 provozovna A;111 222;Nov\u00e1k\r\n"
 				+ ";Brno;imp1 provozovna B;333;Svoboda\r\n"
-				+ "902;Ostrava;imp1 provozovna C;444;Dvo\u0159\u00e1k\r\n");
+				+ "902;Ostrava;imp1 provozovna C;444;Dvo\u0159\u00e1k\r\n").getBytes(CP1250));
 
 		assertEquals(list("error.technickeMisto.import.prodejny.invalid.provozovna"), column(dwr.call("ImportProdejnyBean", "getMessageList"), "key"));
 		assertEquals(list("Ostrava"), column(((Map<?, ?>) dwr.call("ImportProdejnyBean", "getBean")).get("nenalezeno"), "firmaMesto"));
@@ -64,11 +55,11 @@ public class ImportPagesTest {
 		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = new Dwr(browser);
 		dwr.open("/ImportProhlidky.form");
-		upload(browser, "ImportProhlidkyBean", "prohlidkyFile", "prohlidky.csv",
-				"oznaceni;plan PP1;datum PP1;plan Linde1;kontrola Linde1;plan PP2;datum PP2;plan Linde2;kontrola Linde2\r\n"
+		dwr.upload("ImportProhlidkyBean", "prohlidkyFile", "prohlidky.csv",
+				("oznaceni;plan PP1;datum PP1;plan Linde1;kontrola Linde1;plan PP2;datum PP2;plan Linde2;kontrola Linde2\r\n"
 				+ "IMP2-A;1.3.2011;2.3.2011;3.3.2011;4.3.2011;1.9.2011;2.9.2011;3.9.2011;4.9.2011\r\n"
 				+ "IMP2-B;5.4.2011;;;;;;;\r\n"
-				+ "IMP2-X;1.1.2011;;;;;;;\r\n");
+				+ "IMP2-X;1.1.2011;;;;;;;\r\n").getBytes(CP1250));
 
 		List<Object> keys = column(dwr.call("ImportProhlidkyBean", "getMessageList"), "key");
 		assertEquals(list("error.technickeMisto.import.invalid.oznaceni", "message.technickeMisto.import.prohlidky.success"), keys);
@@ -85,10 +76,10 @@ public class ImportPagesTest {
 		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = new Dwr(browser);
 		dwr.open("/ImportRevize.form");
-		upload(browser, "ImportRevizeBean", "revizeFile", "revize.csv",
-				"oznaceni;datum revize elektro;pristi revize elektro;pocet vyvodu;perioda;datum revize TNS;pristi revize TNS;pocet TN;perioda TN\r\n"
+		dwr.upload("ImportRevizeBean", "revizeFile", "revize.csv",
+				("oznaceni;datum revize elektro;pristi revize elektro;pocet vyvodu;perioda;datum revize TNS;pristi revize TNS;pocet TN;perioda TN\r\n"
 				+ "IMP3-A;10.5.2011;10.5.2014;12;3;11.5.2011;11.5.2016;2;5\r\n"
-				+ "IMP3-B;;;;;20.6.2011;20.6.2013;1;2\r\n");
+				+ "IMP3-B;;;;;20.6.2011;20.6.2013;1;2\r\n").getBytes(CP1250));
 
 		assertEquals(list("message.technickeMisto.import.revize.success"), column(dwr.call("ImportRevizeBean", "getMessageList"), "key"));
 		String sloupce = "select datum_prohlidky, plan_prohlidky, pocet_vyvodu, perioda, datum_revize_tns, pristi_revize_tns, pocet_tns, perioda_tns"
@@ -105,56 +96,16 @@ public class ImportPagesTest {
 		Dwr dwr = new Dwr(browser);
 		dwr.open("/ImportProdejny.form");
 		dwr.call("ImportProdejnyBean", "setProperty", "zakaznik", String.valueOf(zakaznik));
-		upload(browser, "ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
-				"cislo;mesto;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n");
+		dwr.upload("ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
+				("cislo;mesto;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n").getBytes(CP1250));
 
 		assertEquals(list("error.technickeMisto.import.prodejny.invalid.header"), column(dwr.call("ImportProdejnyBean", "getMessageList"), "key"));
 		assertEquals(list(""), rows("select firma_mesto from technicka_mista where technicke_misto_id = ?", prodejna));
 
 		// the corrected file, on the same page
-		upload(browser, "ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
-				"prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n");
+		dwr.upload("ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
+				("prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n").getBytes(CP1250));
 		assertEquals(list("message.technickeMisto.import.prodejny.success"), column(dwr.call("ImportProdejnyBean", "getMessageList"), "key"));
 		assertEquals(list("Plzen"), rows("select firma_mesto from technicka_mista where technicke_misto_id = ?", prodejna));
-	}
-
-	/**
-	 * Uploads the text as a file (Cp1250) to the form's file property: the multipart POST that
-	 * DWR's engine.js submits for a file input (script.uploadFile(property, input)).
-	 */
-	private static void upload(Browser browser, String script, String property, String fileName, String text) throws Exception {
-		String boundary = "----h22" + System.nanoTime();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		String[][] fields = { { "callCount", "1" }, { "windowName", "" }, { "c0-scriptName", script }, { "c0-methodName", "uploadFile" },
-				{ "c0-id", "0" }, { "c0-param0", "string:" + property }, { "batchId", "0" }, { "instanceId", "0" },
-				{ "page", "/" + script.replace("Bean", "") + ".form" },
-				{ "scriptSessionId", browser.cookie("DWRSESSIONID") + "/" + Long.toHexString(System.nanoTime()) } };
-		for (String[] field : fields) {
-			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n")
-					.getBytes(StandardCharsets.UTF_8));
-		}
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"c0-param1\"; filename=\"" + fileName
-				+ "\"\r\nContent-Type: text/csv\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-		body.write(text.getBytes(CP1250));
-		body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-
-		HttpURLConnection c = (HttpURLConnection) new URL(TestServer.start() + "/dwr/call/htmlcall/" + script + ".uploadFile.dwr").openConnection();
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-		c.setRequestProperty("Cookie", "JSESSIONID=" + browser.cookie("JSESSIONID") + "; DWRSESSIONID=" + browser.cookie("DWRSESSIONID"));
-		try (OutputStream out = c.getOutputStream()) {
-			body.writeTo(out);
-		}
-		assertEquals(200, c.getResponseCode());
-		ByteArrayOutputStream reply = new ByteArrayOutputStream();
-		try (InputStream in = c.getInputStream()) {
-			byte[] buf = new byte[8192];
-			for (int n; (n = in.read(buf)) > 0;) {
-				reply.write(buf, 0, n);
-			}
-		}
-		String html = reply.toString("UTF-8");
-		assertTrue(html, html.contains("handleCallback"));
-		assertFalse(html, html.contains("handleException"));
 	}
 }

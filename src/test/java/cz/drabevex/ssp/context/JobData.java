@@ -1,53 +1,19 @@
 package cz.drabevex.ssp.context;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.ArrayList;
+import static cz.drabevex.ssp.Rows.insert;
+
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
-import java.util.Map;
 
 import cz.drabevex.ssp.Dwr;
-import cz.drabevex.ssp.TestServer;
 
 /**
- * Rows the tests of the request, intervention and shop forms put in through JDBC, and readers of
- * the DWR replies. Names are unique to the calling test.
+ * Rows the tests of the request, intervention and shop forms put in through JDBC (names unique to
+ * the calling test), and a reader of the scripts pushed with DWR replies.
  */
 final class JobData {
 
 	private JobData() {
-	}
-
-	/** Runs an insert (on the database of the started application) and returns the generated id. */
-	static int insert(String sql, Object... params) throws Exception {
-		TestServer.start();
-		try (Connection c = TestServer.connect();
-				PreparedStatement s = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-			for (int i = 0; i < params.length; i++) {
-				s.setObject(i + 1, params[i]);
-			}
-			s.executeUpdate();
-			try (ResultSet keys = s.getGeneratedKeys()) {
-				keys.next();
-				return keys.getInt(1);
-			}
-		}
-	}
-
-	/** The first column of the first row, null when there is no row. */
-	static Object value(String sql, Object... params) throws Exception {
-		try (Connection c = TestServer.connect(); PreparedStatement s = c.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				s.setObject(i + 1, params[i]);
-			}
-			try (ResultSet r = s.executeQuery()) {
-				return r.next() ? r.getObject(1) : null;
-			}
-		}
 	}
 
 	/** A customer with its reaction time and request length in hours (null: none). */
@@ -90,26 +56,6 @@ final class JobData {
 		cal.clear();
 		cal.set(year, month - 1, day, hour, minute);
 		return cal.getTime();
-	}
-
-	/** The keys of the messages of a context. */
-	@SuppressWarnings("unchecked")
-	static List<String> messageKeys(Dwr dwr, String script) throws Exception {
-		List<String> keys = new ArrayList<String>();
-		for (Object m : (List<Object>) dwr.call(script, "getMessageList")) {
-			keys.add((String) ((Map<String, Object>) m).get("key"));
-		}
-		return keys;
-	}
-
-	/** The values of a property in the rows of a list page. */
-	@SuppressWarnings("unchecked")
-	static List<Object> column(Object page, String property) {
-		List<Object> values = new ArrayList<Object>();
-		for (Object row : (List<Object>) ((Map<String, Object>) page).get("rows")) {
-			values.add(((Map<String, Object>) row).get(property));
-		}
-		return values;
 	}
 
 	/** The scripts pushed with the last reply, as one text with single quotes and no spaces. */

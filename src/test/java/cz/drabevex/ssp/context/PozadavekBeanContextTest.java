@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /**
  * Pozadavek.form: the status list sets start, end, reporters and requested times; picking a shop
@@ -45,7 +46,7 @@ public class PozadavekBeanContextTest {
 		assertEquals(JobData.date(2024, 3, 5, 9, 0), bean.get("pozadovanyZacatek"));
 		assertEquals(JobData.date(2024, 3, 5, 13, 0), bean.get("pozadovanyKonec"));
 		// the closing status is not the last one
-		assertTrue(JobData.messageKeys(dwr, "PozadavekBean").contains("warning.pozadavek.uzavrit.neni.posledni"));
+		assertTrue(dwr.messageKeys("PozadavekBean").contains("warning.pozadavek.uzavrit.neni.posledni"));
 	}
 
 	@Test
@@ -77,7 +78,7 @@ public class PozadavekBeanContextTest {
 
 		assertEquals(Boolean.TRUE, dwr.call("PozadavekBean", "save"));
 
-		String sapId = (String) JobData.value("select pozadavek_sap_id from pozadavky where popis_pozadavku = 'h21 sap popis'");
+		String sapId = (String) Rows.value("select pozadavek_sap_id from pozadavky where popis_pozadavku = 'h21 sap popis'");
 		// service prefix 1, the year, the counter of the year
 		assertTrue(sapId, sapId.matches("1" + String.format("%02d", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2000) + "\\d{5}"));
 		assertEquals(sapId, ((Map<?, ?>) dwr.call("PozadavekBean", "getBean")).get("pozadavekSapId"));

@@ -24,15 +24,15 @@ public class PozadavekListContextTest {
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenServisni", "true" });
 		assertTrue(JobData.pushed(dwr).contains("$Filter('jenProdejni').checked=false"));
 		assertEquals(Arrays.asList("h21chk servisni"),
-				JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
+				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "true" });
 		assertTrue(JobData.pushed(dwr).contains("$Filter('jenServisni').checked=false"));
 		assertEquals(Arrays.asList("h21chk prodejni"),
-				JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
+				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "false" });
-		assertEquals(2, JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku").size());
+		assertEquals(2, Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku").size());
 	}
 
 	@Test
@@ -50,6 +50,6 @@ public class PozadavekListContextTest {
 
 		dwr.open("/Pozadavek.list");
 		assertEquals(Arrays.asList("h21flt jeho"),
-				JobData.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21flt"), "popisPozadavku"));
+				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21flt"), "popisPozadavku"));
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /**
  * TechnickeMisto.form: copying and removing equipment, the sum of expansion valves, the ordering
@@ -38,16 +40,16 @@ public class TechnickeMistoBeanContextTest {
 
 		// the target shop is required
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("errors.required"));
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("errors.required"));
 
 		dwr.call("TechnickeMistoBean", "setProperty", "ciloveTechnickeMisto.id", String.valueOf(cilId));
 		dwr.call("TechnickeMistoBean", "setProperty", "provozZmena", "1.4.2024");
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
 
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.kopie.success"));
-		assertEquals("K2", JobData.value("select group_concat(pozice) from vybaveni where technicke_misto_id = ?", cilId));
-		assertEquals(java.sql.Date.valueOf("2024-04-01"), JobData.value("select provoz_datum from vybaveni where technicke_misto_id = ?", cilId));
-		assertEquals(2L, ((Number) JobData.value("select count(*) from vybaveni where technicke_misto_id = ?", zdrojId)).longValue());
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("message.technickeMisto.kopie.success"));
+		assertEquals("K2", Rows.value("select group_concat(pozice) from vybaveni where technicke_misto_id = ?", cilId));
+		assertEquals(java.sql.Date.valueOf("2024-04-01"), Rows.value("select provoz_datum from vybaveni where technicke_misto_id = ?", cilId));
+		assertEquals(2L, ((Number) Rows.value("select count(*) from vybaveni where technicke_misto_id = ?", zdrojId)).longValue());
 	}
 
 	@Test
@@ -61,8 +63,8 @@ public class TechnickeMistoBeanContextTest {
 
 		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "invokeAction", "vymazVybaveni", new String[] { "true", "false" }));
 
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.vymaz.success"));
-		assertEquals(java.sql.Date.valueOf("2024-04-02"), JobData.value("select provoz_zmena from vybaveni where vybaveni_id = ?", pryc));
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("message.technickeMisto.vymaz.success"));
+		assertEquals(java.sql.Date.valueOf("2024-04-02"), Rows.value("select provoz_zmena from vybaveni where vybaveni_id = ?", pryc));
 		dwr = open(browser, technickeMistoId);
 		List<?> vybaveni = (List<?>) dwr.call("TechnickeMistoBean", "getProperty", "vybaveni");
 		assertEquals(1, vybaveni.size());
@@ -99,30 +101,30 @@ public class TechnickeMistoBeanContextTest {
 	@Test
 	public void uploadedInspectionsRevisionsAndEquipmentAreRead() throws Exception {
 		int technickeMistoId = JobData.technickeMisto("h21tup", null, null);
-		JobData.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('h21tup chladici box', 1)");
-		UploadBrowser browser = new UploadBrowser("admin", "admin");
+		Rows.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('h21tup chladici box', 1)");
+		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = open(browser, technickeMistoId);
 
-		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "prohlidkyFile", "prohlidky.csv",
-				"plan PP1;datum PP1;plan Linde1;kontrola Linde1;plan PP2;datum PP2;plan Linde2;kontrola Linde2\r\n"
-				+ "1.5.2024;2.5.2024;3.5.2024;4.5.2024;1.11.2024;2.11.2024;3.11.2024;4.11.2024\r\n");
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.import.prohlidky.success"));
+		dwr.upload("TechnickeMistoBean", "prohlidkyFile", "prohlidky.csv",
+				("plan PP1;datum PP1;plan Linde1;kontrola Linde1;plan PP2;datum PP2;plan Linde2;kontrola Linde2\r\n"
+				+ "1.5.2024;2.5.2024;3.5.2024;4.5.2024;1.11.2024;2.11.2024;3.11.2024;4.11.2024\r\n").getBytes(StandardCharsets.UTF_8));
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("message.technickeMisto.import.prohlidky.success"));
 		assertEquals(JobData.date(2024, 5, 1, 0, 0), dwr.call("TechnickeMistoBean", "getProperty", "planPp1"));
 		assertEquals(JobData.date(2024, 11, 4, 0, 0), dwr.call("TechnickeMistoBean", "getProperty", "kontrolaLinde2"));
 
-		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "revizeFile", "revize.csv",
-				"datum revize elektro;pristi revize elektro;pocet vyvodu;datum revize TNS;pristi revize TNS;pocet TN;"
+		dwr.upload("TechnickeMistoBean", "revizeFile", "revize.csv",
+				("datum revize elektro;pristi revize elektro;pocet vyvodu;datum revize TNS;pristi revize TNS;pocet TN;"
 				+ "datum revize uniku;pristi revize uniku;perioda uniku\r\n"
-				+ "10.1.2024;10.1.2027;12;11.1.2024;11.1.2026;3;12.1.2024;12.7.2024;6\r\n");
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.import.revize.success"));
+				+ "10.1.2024;10.1.2027;12;11.1.2024;11.1.2026;3;12.1.2024;12.7.2024;6\r\n").getBytes(StandardCharsets.UTF_8));
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("message.technickeMisto.import.revize.success"));
 		assertEquals(JobData.date(2024, 1, 10, 0, 0), dwr.call("TechnickeMistoBean", "getProperty", "datumProhlidky"));
 		assertEquals(12.0, ((Number) dwr.call("TechnickeMistoBean", "getProperty", "pocetVyvodu")).doubleValue(), 0);
 		assertEquals(6.0, ((Number) dwr.call("TechnickeMistoBean", "getProperty", "periodaUniku")).doubleValue(), 0);
 
-		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "vybaveniFile", "vybaveni.csv",
-				"pozice;vyuziti;provoz datum;zarizeni;vyrobni cislo;rok vyroby;zacatek zaruky;konec zaruky\r\n"
-				+ "B1;;1.2.2024;h21tup chladici box;SN-B1;2023;1.2.2024;1.2.2026\r\n");
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("message.technickeMisto.import.vybaveni.success"));
+		dwr.upload("TechnickeMistoBean", "vybaveniFile", "vybaveni.csv",
+				("pozice;vyuziti;provoz datum;zarizeni;vyrobni cislo;rok vyroby;zacatek zaruky;konec zaruky\r\n"
+				+ "B1;;1.2.2024;h21tup chladici box;SN-B1;2023;1.2.2024;1.2.2026\r\n").getBytes(StandardCharsets.UTF_8));
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("message.technickeMisto.import.vybaveni.success"));
 		assertEquals("B1", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].pozice"));
 		assertEquals("h21tup chladici box", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.zarizeni.nazev"));
 		assertEquals("SN-B1", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.vyrobniCislo"));
@@ -131,14 +133,14 @@ public class TechnickeMistoBeanContextTest {
 	@Test
 	public void anUploadWithABadHeaderIsRefused() throws Exception {
 		int technickeMistoId = JobData.technickeMisto("h21tbh", null, null);
-		UploadBrowser browser = new UploadBrowser("admin", "admin");
+		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = open(browser, technickeMistoId);
 
-		browser.uploadFile("TechnickeMistoBean", page(technickeMistoId), "prohlidkyFile", "prohlidky.csv",
-				"plan PP1;datum PP1;plan Linde1;kontrola Linde1\r\n"
-				+ "1.5.2024;2.5.2024;3.5.2024;4.5.2024;1.11.2024;2.11.2024;3.11.2024;4.11.2024\r\n");
+		dwr.upload("TechnickeMistoBean", "prohlidkyFile", "prohlidky.csv",
+				("plan PP1;datum PP1;plan Linde1;kontrola Linde1\r\n"
+				+ "1.5.2024;2.5.2024;3.5.2024;4.5.2024;1.11.2024;2.11.2024;3.11.2024;4.11.2024\r\n").getBytes(StandardCharsets.UTF_8));
 
-		assertTrue(JobData.messageKeys(dwr, "TechnickeMistoBean").contains("error.technickeMisto.import.prohlidky.invalid.column.number"));
+		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("error.technickeMisto.import.prohlidky.invalid.column.number"));
 		assertNull(dwr.call("TechnickeMistoBean", "getProperty", "planPp1"));
 	}
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /** VypocetPausalu.list with its two exclusive checkboxes, and VypocetPausaluVysledek.list of the finished calculations. */
 public class VypocetPausaluListsTest {
@@ -23,16 +24,16 @@ public class VypocetPausaluListsTest {
 		dwr.call("VypocetPausaluList", "search", "nazev", "h25vpa");
 
 		Object page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenSablony", "true" });
-		assertEquals(Arrays.asList("h25vpa sablona"), ScreenData.column(page, "nazev"));
+		assertEquals(Arrays.asList("h25vpa sablona"), Dwr.column(page, "nazev"));
 		String pushed = dwr.pushed().toString().replace('"', '\'').replace(" ", "");
 		assertTrue(pushed, pushed.contains("$Filter('jenPouzite').checked=false"));
 
 		page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenPouzite", "true" });
-		assertEquals(Arrays.asList("h25vpa aktivni"), ScreenData.column(page, "nazev"));
+		assertEquals(Arrays.asList("h25vpa aktivni"), Dwr.column(page, "nazev"));
 
 		page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenPouzite", "false" });
 		assertEquals(new HashSet<Object>(Arrays.asList("h25vpa sablona", "h25vpa aktivni", "h25vpa rozpracovany")),
-				new HashSet<Object>(ScreenData.column(page, "nazev")));
+				new HashSet<Object>(Dwr.column(page, "nazev")));
 	}
 
 	@Test
@@ -40,7 +41,7 @@ public class VypocetPausaluListsTest {
 		insertCalculations("h25vpb");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/VypocetPausaluVysledek.list");
-		List<Object> names = ScreenData.column(dwr.call("VypocetPausaluVysledekList", "search", "nazev", "h25vpb"), "nazev");
+		List<Object> names = Dwr.column(dwr.call("VypocetPausaluVysledekList", "search", "nazev", "h25vpb"), "nazev");
 		assertEquals(Arrays.asList("h25vpb aktivni"), names);
 	}
 
@@ -49,8 +50,8 @@ public class VypocetPausaluListsTest {
 		String insert = "insert into vypocty_pausalu (nazev, sablona, aktivni, datum_vypoctu, typ_pausalu, typ_ceny, casova_jednotka,"
 				+ " stari_faktor, vypocet_stari) values (?, ?, ?, ?, 'AHOLD', 'ZA_PRODEJNU', 'ROK', 'CENA', 'DLE_PRODEJNY')";
 		java.sql.Timestamp now = new java.sql.Timestamp(System.currentTimeMillis());
-		ScreenData.insert(insert, prefix + " sablona", true, false, now);
-		ScreenData.insert(insert, prefix + " aktivni", false, true, now);
-		ScreenData.insert(insert, prefix + " rozpracovany", false, false, null);
+		Rows.insert(insert, prefix + " sablona", true, false, now);
+		Rows.insert(insert, prefix + " aktivni", false, true, now);
+		Rows.insert(insert, prefix + " rozpracovany", false, false, null);
 	}
 }

@@ -1,14 +1,14 @@
 package cz.drabevex.ssp.context;
 
+import static cz.drabevex.ssp.Dwr.column;
+import static cz.drabevex.ssp.Rows.insert;
+import static cz.drabevex.ssp.Rows.rows;
+import static cz.drabevex.ssp.Rows.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +18,6 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
-import cz.drabevex.ssp.TestServer;
 
 /**
  * The flat-rate calculation as a user runs it: VypocetPausalu.form, then the result lists its run
@@ -255,66 +254,6 @@ public class VypocetPausaluPagesTest {
 		int zarizeni = insert("insert into zarizeni (nazev, pocet_exp_ventilu, zarizeni_cena_id) values (?, ?, ?)", nazev, ventily, cenaId);
 		int jednotka = insert("insert into vybaveni_jednotka (zarizeni_id, zaruka_zacatek) values (?, '2005-01-01')", zarizeni);
 		insert("insert into vybaveni (technicke_misto_id, poradi, jednotka_id) values (?, ?, ?)", prodejna, poradi, jednotka);
-	}
-
-	/** Runs an insert (on the running application's database) and returns the generated id. */
-	static int insert(String sql, Object... params) throws Exception {
-		TestServer.start();
-		try (Connection c = TestServer.connect(); PreparedStatement s = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-			for (int i = 0; i < params.length; i++) {
-				s.setObject(i + 1, params[i]);
-			}
-			s.executeUpdate();
-			try (ResultSet keys = s.getGeneratedKeys()) {
-				return keys.next() ? keys.getInt(1) : 0;
-			}
-		}
-	}
-
-	static Object value(String sql, Object... params) throws Exception {
-		List<List<Object>> found = select(sql, params);
-		return found.isEmpty() ? null : found.get(0).get(0);
-	}
-
-	/** The rows found, each as its values separated by spaces. */
-	static List<String> rows(String sql, Object... params) throws Exception {
-		List<String> rows = new ArrayList<String>();
-		for (List<Object> row : select(sql, params)) {
-			StringBuilder text = new StringBuilder();
-			for (Object v : row) {
-				text.append(text.length() > 0 ? " " : "").append(v);
-			}
-			rows.add(text.toString());
-		}
-		return rows;
-	}
-
-	private static List<List<Object>> select(String sql, Object... params) throws Exception {
-		List<List<Object>> rows = new ArrayList<List<Object>>();
-		try (Connection c = TestServer.connect(); PreparedStatement s = c.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				s.setObject(i + 1, params[i]);
-			}
-			try (ResultSet r = s.executeQuery()) {
-				while (r.next()) {
-					List<Object> row = new ArrayList<Object>();
-					for (int i = 1; i <= r.getMetaData().getColumnCount(); i++) {
-						row.add(r.getObject(i));
-					}
-					rows.add(row);
-				}
-			}
-		}
-		return rows;
-	}
-
-	/** The values of the property in each map of a DWR list. */
-	static List<Object> column(Object list, String property) {
-		List<Object> values = new ArrayList<Object>();
-		for (Object item : (List<?>) list) {
-			values.add(((Map<?, ?>) item).get(property));
-		}
-		return values;
 	}
 
 	/** The numbers of the property in each map of a DWR list, as doubles. */

@@ -12,34 +12,35 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /** Vyuziti.list and Vyuziti.form: list without cancelled rows, open, edit and save, required popis, delete. */
 public class VyuzitiScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = ScreenData.insert("insert into vyuziti (popis, zruseno) values ('h25vyu platne', false)");
-		ScreenData.insert("insert into vyuziti (popis, zruseno) values ('h25vyu zrusene', true)");
+		int id = Rows.insert("insert into vyuziti (popis, zruseno) values ('h25vyu platne', false)");
+		Rows.insert("insert into vyuziti (popis, zruseno) values ('h25vyu zrusene', true)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Vyuziti.list");
-		assertEquals(Arrays.asList("h25vyu platne"), ScreenData.column(dwr.call("VyuzitiList", "search", "popis", "h25vyu"), "popis"));
+		assertEquals(Arrays.asList("h25vyu platne"), Dwr.column(dwr.call("VyuzitiList", "search", "popis", "h25vyu"), "popis"));
 
 		dwr.open("/Vyuziti.form?VyuzitiId=" + id);
 		assertEquals("h25vyu platne", ((Map<?, ?>) dwr.call("VyuzitiBean", "getBean")).get("popis"));
 		dwr.call("VyuzitiBean", "setProperty", "popis", "h25vyu zmenene");
 		assertEquals(Boolean.TRUE, dwr.call("VyuzitiBean", "save"));
-		assertEquals("h25vyu zmenene", ScreenData.value("select popis from vyuziti where vyuziti_id = ?", id));
+		assertEquals("h25vyu zmenene", Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
 
 		dwr.call("VyuzitiBean", "setProperty", "popis", "");
 		assertEquals(Boolean.FALSE, dwr.call("VyuzitiBean", "save"));
-		String message = ScreenData.messages(dwr, "VyuzitiBean").get(0);
+		String message = dwr.messages("VyuzitiBean").get(0);
 		assertTrue(message, message.startsWith("errors.required popis: ") && message.contains("povinn"));
-		assertEquals("h25vyu zmenene", ScreenData.value("select popis from vyuziti where vyuziti_id = ?", id));
+		assertEquals("h25vyu zmenene", Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
 
 		assertEquals(Boolean.TRUE, dwr.call("VyuzitiBean", "delete"));
-		assertNull(ScreenData.value("select popis from vyuziti where vyuziti_id = ?", id));
+		assertNull(Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
 		dwr.open("/Vyuziti.list");
-		assertFalse(ScreenData.ids(dwr.call("VyuzitiList", "getListPage")).contains(id));
+		assertFalse(Dwr.ids(dwr.call("VyuzitiList", "getListPage")).contains(id));
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Rows;
 
 /** welcome.page: the signed-in user's saved reports, each linked to its report list, and not those of others. */
 public class WelcomePageTest {
@@ -14,9 +15,9 @@ public class WelcomePageTest {
 	@Test
 	public void showsTheUsersRecentReports() throws Exception {
 		Browser admin = new Browser("admin", "admin");
-		int own = ScreenData.insert("insert into reporty (uzivatel_jmeno, uzivatel_fdn, nazev, module, last_access) values"
+		int own = Rows.insert("insert into reporty (uzivatel_jmeno, uzivatel_fdn, nazev, module, last_access) values"
 				+ " ('admin', 'uid=admin,ou=people,dc=ssp,dc=local', 'h25wel moje zakazky', 'ZakazkyReport', now())");
-		ScreenData.insert("insert into reporty (uzivatel_jmeno, uzivatel_fdn, nazev, module, last_access) values"
+		Rows.insert("insert into reporty (uzivatel_jmeno, uzivatel_fdn, nazev, module, last_access) values"
 				+ " ('technik', 'uid=technik,ou=people,dc=ssp,dc=local', 'h25wel cizi zakazky', 'ZakazkyReport', now())");
 
 		Browser.Page page = admin.get("/welcome.page");

@@ -12,29 +12,30 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /** ZakaznikPausal.list and ZakaznikPausal.form: list, open, edit price and validity and save, delete. */
 public class ZakaznikPausalScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int zakaznik = ScreenData.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('H25ZP', 'h25zp zakaznik')");
-		int id = ScreenData.insert("insert into zakaznici_pausaly (zakaznik_id, poradi, pausal_cena, poznamka) values (?, 1, 100, 'h25zp mesicni')", zakaznik);
+		int zakaznik = Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('H25ZP', 'h25zp zakaznik')");
+		int id = Rows.insert("insert into zakaznici_pausaly (zakaznik_id, poradi, pausal_cena, poznamka) values (?, 1, 100, 'h25zp mesicni')", zakaznik);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/ZakaznikPausal.list");
-		assertEquals(Arrays.asList("h25zp mesicni"), ScreenData.column(dwr.call("ZakaznikPausalList", "search", "poznamka", "h25zp"), "poznamka"));
+		assertEquals(Arrays.asList("h25zp mesicni"), Dwr.column(dwr.call("ZakaznikPausalList", "search", "poznamka", "h25zp"), "poznamka"));
 
 		dwr.open("/ZakaznikPausal.form?ZakaznikPausalId=" + id);
 		assertEquals("h25zp mesicni", ((Map<?, ?>) dwr.call("ZakaznikPausalBean", "getBean")).get("poznamka"));
 		dwr.call("ZakaznikPausalBean", "setProperty", "pausalCena", "250,5");
 		dwr.call("ZakaznikPausalBean", "setProperty", "platnostOd", "1.2.2024");
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikPausalBean", "save"));
-		assertEquals(new BigDecimal("250.50"), ScreenData.value("select pausal_cena from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
-		assertEquals(Date.valueOf("2024-02-01"), ScreenData.value("select platnost_od from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
-		assertEquals(zakaznik, ScreenData.value("select zakaznik_id from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
+		assertEquals(new BigDecimal("250.50"), Rows.value("select pausal_cena from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
+		assertEquals(Date.valueOf("2024-02-01"), Rows.value("select platnost_od from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
+		assertEquals(zakaznik, Rows.value("select zakaznik_id from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikPausalBean", "delete"));
-		assertNull(ScreenData.value("select poznamka from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
+		assertNull(Rows.value("select poznamka from zakaznici_pausaly where zakaznik_pausal_id = ?", id));
 	}
 }

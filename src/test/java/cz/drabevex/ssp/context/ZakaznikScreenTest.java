@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /**
  * Zakaznik.list and Zakaznik.form: list without cancelled customers, the "only ordering customers"
@@ -20,15 +21,15 @@ public class ZakaznikScreenTest {
 
 	@Test
 	public void listFilterOpenEditSaveDelete() throws Exception {
-		int id = ScreenData.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000125001', 'H25ZN Adam')");
-		ScreenData.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000325001', 'H25ZN Bedrich')");
-		ScreenData.insert("insert into zakaznici (zakaznik_sap_id, nazev, zruseno) values ('0000125002', 'H25ZN Cyril', true)");
+		int id = Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000125001', 'H25ZN Adam')");
+		Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000325001', 'H25ZN Bedrich')");
+		Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev, zruseno) values ('0000125002', 'H25ZN Cyril', true)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zakaznik.list");
-		assertEquals(Arrays.asList("H25ZN Adam", "H25ZN Bedrich"), ScreenData.column(dwr.call("ZakaznikList", "search", "nazev", "H25ZN"), "nazev"));
+		assertEquals(Arrays.asList("H25ZN Adam", "H25ZN Bedrich"), Dwr.column(dwr.call("ZakaznikList", "search", "nazev", "H25ZN"), "nazev"));
 		Object page = dwr.call("ZakaznikList", "invokeFilter", "zakaznikCheckboxFilter", new String[] { "jenZadavatel", "true" });
-		assertEquals(Arrays.asList("H25ZN Adam"), ScreenData.column(page, "nazev"));
+		assertEquals(Arrays.asList("H25ZN Adam"), Dwr.column(page, "nazev"));
 		String pushed = dwr.pushed().toString().replace('"', '\'').replace(" ", "");
 		assertTrue(pushed, pushed.contains("$Filter('jenPrijemce').checked=false"));
 
@@ -37,17 +38,17 @@ public class ZakaznikScreenTest {
 		dwr.call("ZakaznikBean", "setProperty", "nazev", "H25ZN Alois");
 		dwr.call("ZakaznikBean", "setProperty", "adresaMisto", "Brno");
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikBean", "save"));
-		assertEquals("Brno", ScreenData.value("select adresa_misto from zakaznici where zakaznik_id = ?", id));
+		assertEquals("Brno", Rows.value("select adresa_misto from zakaznici where zakaznik_id = ?", id));
 		dwr.open("/Zakaznik.list");
-		assertEquals(Arrays.asList("H25ZN Alois", "H25ZN Bedrich"), ScreenData.column(dwr.call("ZakaznikList", "search", "nazev", "H25ZN"), "nazev"));
+		assertEquals(Arrays.asList("H25ZN Alois", "H25ZN Bedrich"), Dwr.column(dwr.call("ZakaznikList", "search", "nazev", "H25ZN"), "nazev"));
 
 		dwr.open("/Zakaznik.form?ZakaznikId=" + id);
 		dwr.call("ZakaznikBean", "setProperty", "zakaznikSapId", "");
 		assertEquals(Boolean.FALSE, dwr.call("ZakaznikBean", "save"));
-		String message = ScreenData.messages(dwr, "ZakaznikBean").get(0);
+		String message = dwr.messages("ZakaznikBean").get(0);
 		assertTrue(message, message.startsWith("errors.required zakaznikSapId: ") && message.contains("povinn"));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikBean", "delete"));
-		assertNull(ScreenData.value("select nazev from zakaznici where zakaznik_id = ?", id));
+		assertNull(Rows.value("select nazev from zakaznici where zakaznik_id = ?", id));
 	}
 }

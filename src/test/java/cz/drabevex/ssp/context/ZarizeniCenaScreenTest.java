@@ -12,30 +12,31 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /** ZarizeniCena.list and ZarizeniCena.form: list, open, edit the price and save, required nazevCeny, delete. */
 public class ZarizeniCenaScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = ScreenData.insert("insert into zarizeni_ceny (nazev_ceny, cena) values ('h25zc zakladni', 10.50)");
+		int id = Rows.insert("insert into zarizeni_ceny (nazev_ceny, cena) values ('h25zc zakladni', 10.50)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/ZarizeniCena.list");
-		assertEquals(Arrays.asList("h25zc zakladni"), ScreenData.column(dwr.call("ZarizeniCenaList", "search", "nazevCeny", "h25zc"), "nazevCeny"));
+		assertEquals(Arrays.asList("h25zc zakladni"), Dwr.column(dwr.call("ZarizeniCenaList", "search", "nazevCeny", "h25zc"), "nazevCeny"));
 
 		dwr.open("/ZarizeniCena.form?ZarizeniCenaId=" + id);
 		assertEquals(10.5, ((Number) ((Map<?, ?>) dwr.call("ZarizeniCenaBean", "getBean")).get("cena")).doubleValue(), 0);
 		dwr.call("ZarizeniCenaBean", "setProperty", "cena", "1 234,75");
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniCenaBean", "save"));
-		assertEquals(new BigDecimal("1234.75"), ScreenData.value("select cena from zarizeni_ceny where zarizeni_cena_id = ?", id));
+		assertEquals(new BigDecimal("1234.75"), Rows.value("select cena from zarizeni_ceny where zarizeni_cena_id = ?", id));
 
 		dwr.call("ZarizeniCenaBean", "setProperty", "nazevCeny", "");
 		assertEquals(Boolean.FALSE, dwr.call("ZarizeniCenaBean", "save"));
-		String message = ScreenData.messages(dwr, "ZarizeniCenaBean").get(0);
+		String message = dwr.messages("ZarizeniCenaBean").get(0);
 		assertTrue(message, message.startsWith("errors.required nazevCeny: ") && message.contains("povinn"));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniCenaBean", "delete"));
-		assertNull(ScreenData.value("select nazev_ceny from zarizeni_ceny where zarizeni_cena_id = ?", id));
+		assertNull(Rows.value("select nazev_ceny from zarizeni_ceny where zarizeni_cena_id = ?", id));
 	}
 }

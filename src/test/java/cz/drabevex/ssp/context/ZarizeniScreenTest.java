@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /**
  * Zarizeni.list and Zarizeni.form: list without cancelled devices (also searched by type name), the
@@ -20,35 +21,35 @@ public class ZarizeniScreenTest {
 
 	@Test
 	public void listOpenPickTypeSaveDuplicateDelete() throws Exception {
-		int typ1 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Tisch')");
-		int typ2 = ScreenData.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Regal')");
-		int id = ScreenData.insert("insert into zarizeni (nazev, zarizeni_typ_id) values ('H25Z Pult A', ?)", typ1);
-		ScreenData.insert("insert into zarizeni (nazev, zarizeni_typ_id, zruseno) values ('H25Z Pult zruseny', ?, true)", typ1);
+		int typ1 = Rows.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Tisch')");
+		int typ2 = Rows.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Regal')");
+		int id = Rows.insert("insert into zarizeni (nazev, zarizeni_typ_id) values ('H25Z Pult A', ?)", typ1);
+		Rows.insert("insert into zarizeni (nazev, zarizeni_typ_id, zruseno) values ('H25Z Pult zruseny', ?, true)", typ1);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zarizeni.list");
-		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "nazev", "H25Z Pult"), "nazev"));
-		assertEquals(Arrays.asList("H25Z Pult A"), ScreenData.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "H25ZRT Tisch"), "nazev"));
+		assertEquals(Arrays.asList("H25Z Pult A"), Dwr.column(dwr.call("ZarizeniList", "search", "nazev", "H25Z Pult"), "nazev"));
+		assertEquals(Arrays.asList("H25Z Pult A"), Dwr.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "H25ZRT Tisch"), "nazev"));
 
 		dwr.open("/Zarizeni.form?ZarizeniId=" + id);
-		assertEquals(Arrays.asList("H25ZRT Regal"), ScreenData.column(
+		assertEquals(Arrays.asList("H25ZRT Regal"), Dwr.column(
 				java.util.Collections.singletonMap("rows", dwr.call("ZarizeniBean", "findLabels", "zarizeniTyp", "H25ZRT R")), "labelText"));
 		dwr.call("ZarizeniBean", "setProperty", "zarizeniTyp", String.valueOf(typ2));
 		assertEquals("H25ZRT Regal", ((Map<?, ?>) dwr.call("ZarizeniBean", "getProperty", "zarizeniTyp")).get("nazev"));
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniBean", "save"));
-		assertEquals(typ2, ScreenData.value("select zarizeni_typ_id from zarizeni where zarizeni_id = ?", id));
+		assertEquals(typ2, Rows.value("select zarizeni_typ_id from zarizeni where zarizeni_id = ?", id));
 
 		dwr.open("/Zarizeni.form");
 		dwr.call("ZarizeniBean", "setProperty", "nazev", "h25z pulta");
 		assertEquals(Boolean.FALSE, dwr.call("ZarizeniBean", "save"));
-		String message = ScreenData.messages(dwr, "ZarizeniBean").get(0);
+		String message = dwr.messages("ZarizeniBean").get(0);
 		assertTrue(message, message.startsWith("errors.zarizeni.nazev.duplicate nazev: ") && message.contains("existuje"));
 		dwr.call("ZarizeniBean", "setProperty", "nazev", "");
 		assertEquals(Boolean.FALSE, dwr.call("ZarizeniBean", "save"));
-		assertTrue(ScreenData.messages(dwr, "ZarizeniBean").get(0).startsWith("errors.required nazev: "));
+		assertTrue(dwr.messages("ZarizeniBean").get(0).startsWith("errors.required nazev: "));
 
 		dwr.open("/Zarizeni.form?ZarizeniId=" + id);
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniBean", "delete"));
-		assertNull(ScreenData.value("select nazev from zarizeni where zarizeni_id = ?", id));
+		assertNull(Rows.value("select nazev from zarizeni where zarizeni_id = ?", id));
 	}
 }

@@ -11,31 +11,32 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /** ZarizeniTyp.list and ZarizeniTyp.form: list without cancelled types, open, edit and save, required nazev, delete. */
 public class ZarizeniTypScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = ScreenData.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt platny', false)");
-		ScreenData.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt zruseny', true)");
+		int id = Rows.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt platny', false)");
+		Rows.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt zruseny', true)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/ZarizeniTyp.list");
-		assertEquals(Arrays.asList("h25zt platny"), ScreenData.column(dwr.call("ZarizeniTypList", "search", "nazev", "h25zt"), "nazev"));
+		assertEquals(Arrays.asList("h25zt platny"), Dwr.column(dwr.call("ZarizeniTypList", "search", "nazev", "h25zt"), "nazev"));
 
 		dwr.open("/ZarizeniTyp.form?ZarizeniTypId=" + id);
 		assertEquals("h25zt platny", ((Map<?, ?>) dwr.call("ZarizeniTypBean", "getBean")).get("nazev"));
 		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "h25zt zmeneny");
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniTypBean", "save"));
-		assertEquals("h25zt zmeneny", ScreenData.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
+		assertEquals("h25zt zmeneny", Rows.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
 
 		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "");
 		assertEquals(Boolean.FALSE, dwr.call("ZarizeniTypBean", "save"));
-		String message = ScreenData.messages(dwr, "ZarizeniTypBean").get(0);
+		String message = dwr.messages("ZarizeniTypBean").get(0);
 		assertTrue(message, message.startsWith("errors.required nazev: ") && message.contains("povinn"));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniTypBean", "delete"));
-		assertNull(ScreenData.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
+		assertNull(Rows.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
 	}
 }

@@ -15,6 +15,7 @@ import cz.drabevex.mvc.mail.SMSConnectService;
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
 import cz.drabevex.ssp.TestServer;
+import cz.drabevex.ssp.Rows;
 
 /**
  * Zasah.form: the statuses, repaired equipment, supplier and times through its callbacks; the
@@ -50,7 +51,7 @@ public class ZasahBeanContextTest {
 		assertEquals(JobData.date(2024, 3, 1, 7, 0), bean.get("pridelenoDne"));
 		assertEquals(JobData.date(2024, 3, 3, 16, 45), bean.get("ukoncen"));
 		// the finished status is not the last one
-		assertTrue(JobData.messageKeys(dwr, "ZasahBean").contains("warning.zasah.ukoncit.neni.posledni"));
+		assertTrue(dwr.messageKeys("ZasahBean").contains("warning.zasah.ukoncit.neni.posledni"));
 	}
 
 	@Test
@@ -63,17 +64,17 @@ public class ZasahBeanContextTest {
 
 		dwr.call("ZasahBean", "setProperty", "zacatekPrace", "2.3.2024 10:00");
 		dwr.call("ZasahBean", "setProperty", "konecPrace", "2.3.2024 9:00");
-		assertTrue(JobData.messageKeys(dwr, "ZasahBean").contains("warning.zasah.konec.pred.zacatkem"));
+		assertTrue(dwr.messageKeys("ZasahBean").contains("warning.zasah.konec.pred.zacatkem"));
 		dwr.call("ZasahBean", "setProperty", "konecPrace", "2.3.2024 12:00");
-		assertTrue(JobData.messageKeys(dwr, "ZasahBean").isEmpty());
+		assertTrue(dwr.messageKeys("ZasahBean").isEmpty());
 	}
 
 	@Test
 	public void anotherSupplierShowsHisOpenInterventions() throws Exception {
 		Dwr dwr = openNewZasah("h21zdo", JobData.dodavatel("h21zdo prvni", "", ""));
 		int druhyId = JobData.dodavatel("h21zdo druhy", "", "");
-		JobData.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'RESEN')", druhyId);
-		JobData.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'UKONCEN')", druhyId);
+		Rows.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'RESEN')", druhyId);
+		Rows.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'UKONCEN')", druhyId);
 
 		dwr.call("ZasahBean", "setProperty", "dodavatel", String.valueOf(druhyId));
 
@@ -87,7 +88,7 @@ public class ZasahBeanContextTest {
 		int zakaznikId = JobData.zakaznik("h21zov zakaznik", "h21zov", null, null);
 		int technickeMistoId = JobData.technickeMisto("h21zov shop", zakaznikId, dodavatelId);
 		int vybaveniId = JobData.vybaveni(technickeMistoId, (short) 1, "A7", "h21zov vitrina", 2);
-		Object jednotkaId = JobData.value("select jednotka_id from vybaveni where vybaveni_id = ?", vybaveniId);
+		Object jednotkaId = Rows.value("select jednotka_id from vybaveni where vybaveni_id = ?", vybaveniId);
 		int pozadavekId = JobData.pozadavek("h21zov popis", "SM", technickeMistoId, zakaznikId);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/Zasah.form?PozadavekId=" + pozadavekId);
@@ -99,7 +100,7 @@ public class ZasahBeanContextTest {
 		dwr.call("ZasahBean", "invokeAction", "zasahSetOpraveneVybaveniCallback", new String[0]);
 		assertEquals("A7", dwr.call("ZasahBean", "getProperty", "opraveneVybaveni[0].pozice"));
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
-		assertEquals(jednotkaId, JobData.value("select ov.vybaveni_id from zasahy_opravene_vybaveni ov join zasahy z on z.zasah_id = ov.zasah_id"
+		assertEquals(jednotkaId, Rows.value("select ov.vybaveni_id from zasahy_opravene_vybaveni ov join zasahy z on z.zasah_id = ov.zasah_id"
 				+ " where z.pozadavek_id = ? and ov.pozice = 'A7'", pozadavekId));
 	}
 
@@ -109,7 +110,7 @@ public class ZasahBeanContextTest {
 
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
 
-		assertTrue(JobData.messageKeys(dwr, "ZasahBean").contains("message.zasah.email.sent"));
+		assertTrue(dwr.messageKeys("ZasahBean").contains("message.zasah.email.sent"));
 		MimeMessage mail = mailTo("h21-novy@example.com");
 		assertNotNull("no mail to the supplier", mail);
 		assertTrue(mail.getSubject(), mail.getSubject().contains("h21zem shop"));

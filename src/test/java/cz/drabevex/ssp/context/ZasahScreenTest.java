@@ -9,13 +9,14 @@ import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 
 /** Zasah.list of a request lists only its interventions; Zasah.form opens one and saves a change. */
 public class ZasahScreenTest {
 
 	@Test
 	public void listOfRequestAndFormSave() throws Exception {
-		int dodavatel = ScreenData.insert("insert into dodavatele (dodavatel_sap_id, nazev) values ('H25ZS', 'h25zs servis')");
+		int dodavatel = Rows.insert("insert into dodavatele (dodavatel_sap_id, nazev) values ('H25ZS', 'h25zs servis')");
 		int pozadavek = insertPozadavek("H25ZS1");
 		int other = insertPozadavek("H25ZS2");
 		int zasah1 = insertZasah(pozadavek, 1, dodavatel, "h25zs prvni");
@@ -24,7 +25,7 @@ public class ZasahScreenTest {
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zasah.list?PozadavekId=" + pozadavek);
-		assertEquals(Arrays.asList(zasah1, zasah2), ScreenData.ids(dwr.call("ZasahList", "getListPage")));
+		assertEquals(Arrays.asList(zasah1, zasah2), Dwr.ids(dwr.call("ZasahList", "getListPage")));
 
 		dwr.open("/Zasah.form?ZasahId=" + zasah1);
 		Map<?, ?> bean = (Map<?, ?>) dwr.call("ZasahBean", "getBean");
@@ -32,15 +33,15 @@ public class ZasahScreenTest {
 		assertEquals("H25ZS1", bean.get("pozadavekSapId"));
 		dwr.call("ZasahBean", "setProperty", "popisPrace", "h25zs vymenen ventil");
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
-		assertEquals("h25zs vymenen ventil", ScreenData.value("select popis_prace from zasahy where zasah_id = ?", zasah1));
+		assertEquals("h25zs vymenen ventil", Rows.value("select popis_prace from zasahy where zasah_id = ?", zasah1));
 	}
 
 	private static int insertPozadavek(String sapId) throws Exception {
-		return ScreenData.insert("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav, zacatek) values (?, 'SM', 'ZALOZEN', now())", sapId);
+		return Rows.insert("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav, zacatek) values (?, 'SM', 'ZALOZEN', now())", sapId);
 	}
 
 	private static int insertZasah(int pozadavek, int poradi, int dodavatel, String popis) throws Exception {
-		return ScreenData.insert("insert into zasahy (pozadavek_id, poradi, dodavatel_id, prideleno_dne, popis_prace, aktualni_stav)"
+		return Rows.insert("insert into zasahy (pozadavek_id, poradi, dodavatel_id, prideleno_dne, popis_prace, aktualni_stav)"
 				+ " values (?, ?, ?, now(), ?, 'ZALOZEN')", pozadavek, poradi, dodavatel, popis);
 	}
 }

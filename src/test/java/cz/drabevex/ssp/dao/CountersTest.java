@@ -3,6 +3,7 @@ package cz.drabevex.ssp.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.ssp.Rows;
 import cz.drabevex.ssp.TestServer;
 import cz.drabevex.ssp.beans.ChladivoOkruh;
 import cz.drabevex.ssp.beans.Pozadavek;

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import cz.drabevex.ssp.TestServer;
 import cz.drabevex.ssp.services.db.ExecDbUpdate;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -61,7 +58,7 @@ public class ExecDbUpdateTest {
 		}
 		try {
 			try (Connection c = DriverManager.getConnection(url, "root", ""); Statement s = c.createStatement()) {
-				createTables(s);
+				TestServer.createTables(s);
 				for (String sql : BACK_TO_30) {
 					s.execute(sql);
 				}
@@ -124,17 +121,6 @@ public class ExecDbUpdateTest {
 		try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery(sql)) {
 			rs.next();
 			return rs.getInt(1);
-		}
-	}
-
-	/** The schema script, split as the test server splits it. */
-	private static void createTables(Statement s) throws Exception {
-		String script = new String(Files.readAllBytes(new File("src/main/resources/sql/create-tables.sql").toPath()),
-				StandardCharsets.UTF_8);
-		for (String sql : script.replaceAll("(?m)^--.*$", "").split(";\\s*(\\n|$)")) {
-			if (!sql.trim().isEmpty()) {
-				s.execute(sql);
-			}
 		}
 	}
 }

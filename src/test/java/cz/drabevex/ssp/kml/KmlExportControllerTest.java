@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.ssp.Browser;
-import cz.drabevex.ssp.TestServer;
+import cz.drabevex.ssp.Rows;
 
 import java.io.ByteArrayInputStream;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -32,10 +28,10 @@ public class KmlExportControllerTest {
 	public void exportsTheShopsWithCoordinates() throws Exception {
 		Browser browser = new Browser("admin", "admin");
 		int a = 0, b = 0, c = 0;
-		try (Connection db = TestServer.connect()) {
-			a = insertShop(db, "KML prodejna A", "14.4200000", "50.0800000", 1);
-			b = insertShop(db, "KML prodejna B", "16.6100000", "49.1900000", 3);
-			c = insertShop(db, "KML prodejna C", null, null, 2);
+		try {
+			a = insertShop("KML prodejna A", "14.4200000", "50.0800000", 1);
+			b = insertShop("KML prodejna B", "16.6100000", "49.1900000", 3);
+			c = insertShop("KML prodejna C", null, null, 2);
 
 			Browser.Page kml = browser.get("/TechnickaMistaMapa.kml");
 			assertEquals(200, kml.status);
@@ -66,27 +62,13 @@ public class KmlExportControllerTest {
 
 			assertFalse(placemarks.containsKey("ts_" + c));
 		} finally {
-			try (Connection db = TestServer.connect(); Statement s = db.createStatement()) {
-				s.executeUpdate("DELETE FROM technicka_mista WHERE technicke_misto_id IN (" + a + "," + b + "," + c + ")");
-			}
+			Rows.update("DELETE FROM technicka_mista WHERE technicke_misto_id IN (" + a + "," + b + "," + c + ")");
 		}
 	}
 
-	private static int insertShop(Connection db, String nazev, String lon, String lat, int stupen) throws Exception {
-		try (PreparedStatement s = db.prepareStatement(
-				"INSERT INTO technicka_mista (nazev, oznaceni, gps_lon, gps_lat, stupen_velikosti) VALUES (?, ?, ?, ?, ?)",
-				Statement.RETURN_GENERATED_KEYS)) {
-			s.setString(1, nazev);
-			s.setString(2, nazev.substring(nazev.length() - 1));
-			s.setBigDecimal(3, lon == null ? null : new java.math.BigDecimal(lon));
-			s.setBigDecimal(4, lat == null ? null : new java.math.BigDecimal(lat));
-			s.setInt(5, stupen);
-			s.executeUpdate();
-			try (ResultSet keys = s.getGeneratedKeys()) {
-				keys.next();
-				return keys.getInt(1);
-			}
-		}
+	private static int insertShop(String nazev, String lon, String lat, int stupen) throws Exception {
+		return Rows.insert("INSERT INTO technicka_mista (nazev, oznaceni, gps_lon, gps_lat, stupen_velikosti) VALUES (?, ?, ?, ?, ?)", nazev,
+				nazev.substring(nazev.length() - 1), lon == null ? null : new java.math.BigDecimal(lon), lat == null ? null : new java.math.BigDecimal(lat), stupen);
 	}
 
 	private static String text(Element parent, String tag) {

@@ -6,13 +6,10 @@ import static org.junit.Assert.fail;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 import cz.drabevex.ssp.TestServer;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,116 +58,101 @@ final class ReportData {
 			return;
 		}
 		TestServer.start();
-		try (Connection c = TestServer.connect()) {
-			zakaznik = insert(c, "INSERT INTO zakaznici (zakaznik_sap_id, nazev) VALUES ('R26Z', ?)", ZAKAZNIK);
-			dodavatelA = insert(c, "INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto, kontakt_telefon, email_pozadavek)"
-					+ " VALUES ('R26DA', ?, 'Brno', '541000111', 'r26a@dodavatel.cz')", DODAVATEL_A);
-			dodavatelB = insert(c, "INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto) VALUES ('R26DB', ?, 'Olomouc')", DODAVATEL_B);
-			int technik = insert(c, "INSERT INTO servismani (dodavatel_id, jmeno, prijmeni) VALUES (?, 'R26', 'Technik')", dodavatelA);
-			int chladivo = insert(c, "INSERT INTO chladiva (kod) VALUES ('R26X')");
-			tm1 = insert(c, "INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, servisman_id,"
-					+ " ts_cislo_zakazky, ts_rok, ts_cislo, firma_mesto, telefon_provozovna, kontaktni_osoba, datum_revize_tns, pristi_revize_tns,"
-					+ " plan_prohlidky, plan_pp_1, plan_pp_2, zaruka_zacatek, zaruka_konec, zarucni_prohlidka)"
-					+ " VALUES (?, 'R26-T1', ?, ?, ?, 11, 2020, 1, 'Brno', '600100200', 'Vedoucí R26', '2027-05-10', '2030-05-10',"
-					+ " '2030-06-01', '2030-03-01', '2030-09-01', '2025-01-01', '2027-01-01', '2026-06-01')", TM1, zakaznik, dodavatelA, technik);
-			tm2 = insert(c, "INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, ts_cislo_zakazky, ts_rok, ts_cislo,"
-					+ " firma_mesto, pristi_revize_tns, plan_pp_1) VALUES (?, 'R26-T2', ?, ?, 12, 2021, 2, 'Olomouc', '2030-07-20', '2030-04-01')",
-					TM2, zakaznik, dodavatelB);
-			int okruh1 = insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus, pocet_vyvodu,"
-					+ " pristi_revize_uniku, evidencni_kniha) VALUES (1, ?, 0, ?, 10, 5, 3, '2030-02-01', 'EK1')", tm1, chladivo);
-			insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus,"
-					+ " pristi_revize_uniku, evidencni_kniha) VALUES (2, ?, 1, ?, 20, 0, '2030-04-01', 'EK1')", tm1, chladivo);
-			insert(c, "INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus)"
-					+ " VALUES (1, ?, 0, ?, 7)", tm2, chladivo);
-			insert(c, "INSERT INTO chladiva_uniky (chladivo_okruh_id, poradi, unikle_chladivo, odsate_chladivo, doplnene_chladivo, datum)"
-					+ " VALUES (?, 0, 3, 1, 2, '2026-03-01'), (?, 1, 4, 0, 4, '2026-04-01')", okruh1, okruh1);
+		zakaznik = Rows.insert("INSERT INTO zakaznici (zakaznik_sap_id, nazev) VALUES ('R26Z', ?)", ZAKAZNIK);
+		dodavatelA = Rows.insert("INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto, kontakt_telefon, email_pozadavek)"
+				+ " VALUES ('R26DA', ?, 'Brno', '541000111', 'r26a@dodavatel.cz')", DODAVATEL_A);
+		dodavatelB = Rows.insert("INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto) VALUES ('R26DB', ?, 'Olomouc')", DODAVATEL_B);
+		int technik = Rows.insert("INSERT INTO servismani (dodavatel_id, jmeno, prijmeni) VALUES (?, 'R26', 'Technik')", dodavatelA);
+		int chladivo = Rows.insert("INSERT INTO chladiva (kod) VALUES ('R26X')");
+		tm1 = Rows.insert("INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, servisman_id,"
+				+ " ts_cislo_zakazky, ts_rok, ts_cislo, firma_mesto, telefon_provozovna, kontaktni_osoba, datum_revize_tns, pristi_revize_tns,"
+				+ " plan_prohlidky, plan_pp_1, plan_pp_2, zaruka_zacatek, zaruka_konec, zarucni_prohlidka)"
+				+ " VALUES (?, 'R26-T1', ?, ?, ?, 11, 2020, 1, 'Brno', '600100200', 'Vedoucí R26', '2027-05-10', '2030-05-10',"
+				+ " '2030-06-01', '2030-03-01', '2030-09-01', '2025-01-01', '2027-01-01', '2026-06-01')", TM1, zakaznik, dodavatelA, technik);
+		tm2 = Rows.insert("INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, ts_cislo_zakazky, ts_rok, ts_cislo,"
+				+ " firma_mesto, pristi_revize_tns, plan_pp_1) VALUES (?, 'R26-T2', ?, ?, 12, 2021, 2, 'Olomouc', '2030-07-20', '2030-04-01')",
+				TM2, zakaznik, dodavatelB);
+		int okruh1 = Rows.insert("INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus, pocet_vyvodu,"
+				+ " pristi_revize_uniku, evidencni_kniha) VALUES (1, ?, 0, ?, 10, 5, 3, '2030-02-01', 'EK1')", tm1, chladivo);
+		Rows.insert("INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus,"
+				+ " pristi_revize_uniku, evidencni_kniha) VALUES (2, ?, 1, ?, 20, 0, '2030-04-01', 'EK1')", tm1, chladivo);
+		Rows.insert("INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus)"
+				+ " VALUES (1, ?, 0, ?, 7)", tm2, chladivo);
+		Rows.insert("INSERT INTO chladiva_uniky (chladivo_okruh_id, poradi, unikle_chladivo, odsate_chladivo, doplnene_chladivo, datum)"
+				+ " VALUES (?, 0, 3, 1, 2, '2026-03-01'), (?, 1, 4, 0, 4, '2026-04-01')", okruh1, okruh1);
 
-			int vyuziti = insert(c, "INSERT INTO vyuziti (popis) VALUES ('Chlazení R26')");
-			int typ = insert(c, "INSERT INTO zarizeni_typy (nazev) VALUES ('Typ R26')");
-			int zarizeni = insert(c, "INSERT INTO zarizeni (zarizeni_typ_id, nazev, pocet_exp_ventilu) VALUES (?, 'Vitrína R26', 2)", typ);
-			int j1 = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo, zaruka_konec) VALUES (?, 'SN-R26-1', '2028-01-31')", zarizeni);
-			int j2 = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-2')", zarizeni);
-			int j3 = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-3')", zarizeni);
-			insert(c, "INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_datum, cas_pp, cena_pp, cas_mp, cena_mp,"
-					+ " cas_vpp, cena_vpp, cas_myti, cena_myti, cas_pp_zakaznik, cena_pp_zakaznik, cas_mp_zakaznik, cena_mp_zakaznik,"
-					+ " cas_vpp_zakaznik, cena_vpp_zakaznik) VALUES (?, 0, 'P1', ?, ?, '2025-02-01', 1.5, 100, 2, 50, 1, 80, 0.5, 40, 2, 120, 2.5, 60, 1, 90)",
-					tm1, j1, vyuziti);
-			insert(c, "INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_datum, cas_pp, cena_pp, cas_mp, cena_mp,"
-					+ " cas_myti, cena_myti, cas_pp_zakaznik, cena_pp_zakaznik) VALUES (?, 1, 'P2', ?, ?, '2025-02-01', 2, 100, 1, 50, 1, 40, 3, 120)",
-					tm1, j2, vyuziti);
-			insert(c, "INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_zmena, cas_pp, cena_pp)"
-					+ " VALUES (?, 0, 'P1', ?, ?, '2026-01-15', 4, 100)", tm2, j3, vyuziti);
+		int vyuziti = Rows.insert("INSERT INTO vyuziti (popis) VALUES ('Chlazení R26')");
+		int typ = Rows.insert("INSERT INTO zarizeni_typy (nazev) VALUES ('Typ R26')");
+		int zarizeni = Rows.insert("INSERT INTO zarizeni (zarizeni_typ_id, nazev, pocet_exp_ventilu) VALUES (?, 'Vitrína R26', 2)", typ);
+		int j1 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo, zaruka_konec) VALUES (?, 'SN-R26-1', '2028-01-31')", zarizeni);
+		int j2 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-2')", zarizeni);
+		int j3 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-3')", zarizeni);
+		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_datum, cas_pp, cena_pp, cas_mp, cena_mp,"
+				+ " cas_vpp, cena_vpp, cas_myti, cena_myti, cas_pp_zakaznik, cena_pp_zakaznik, cas_mp_zakaznik, cena_mp_zakaznik,"
+				+ " cas_vpp_zakaznik, cena_vpp_zakaznik) VALUES (?, 0, 'P1', ?, ?, '2025-02-01', 1.5, 100, 2, 50, 1, 80, 0.5, 40, 2, 120, 2.5, 60, 1, 90)",
+				tm1, j1, vyuziti);
+		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_datum, cas_pp, cena_pp, cas_mp, cena_mp,"
+				+ " cas_myti, cena_myti, cas_pp_zakaznik, cena_pp_zakaznik) VALUES (?, 1, 'P2', ?, ?, '2025-02-01', 2, 100, 1, 50, 1, 40, 3, 120)",
+				tm1, j2, vyuziti);
+		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_zmena, cas_pp, cena_pp)"
+				+ " VALUES (?, 0, 'P1', ?, ?, '2026-01-15', 4, 100)", tm2, j3, vyuziti);
 
-			int prace = insert(c, "INSERT INTO nakladove_druhy (druh, typ) VALUES ('R26P', 'PRACE')");
-			int material = insert(c, "INSERT INTO nakladove_druhy (druh, typ) VALUES ('R26M', 'MATERIAL')");
-			int za1 = order(c, "R26-ZA1", "R26A", tm1, dodavatelA);
-			int za2 = order(c, "R26-ZA2", "R26B", tm1, dodavatelA);
-			int za3 = order(c, "R26-ZA3", "R26A", tm2, dodavatelB);
-			costLine(c, za1, 1, "2", 1000, null);
-			costLine(c, za1, 1, "1", 600, prace);
-			costLine(c, za2, 1, "2", 500, null);
-			costLine(c, za2, 1, "1", 200, material);
-			costLine(c, za1, 2, "2", 300, null);
-			costLine(c, za1, 2, "1", 100, prace);
-			costLine(c, za3, 2, "2", 800, null);
-			costLine(c, za3, 2, "1", 900, material);
+		int prace = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('R26P', 'PRACE')");
+		int material = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('R26M', 'MATERIAL')");
+		int za1 = order("R26-ZA1", "R26A", tm1, dodavatelA);
+		int za2 = order("R26-ZA2", "R26B", tm1, dodavatelA);
+		int za3 = order("R26-ZA3", "R26A", tm2, dodavatelB);
+		costLine(za1, 1, "2", 1000, null);
+		costLine(za1, 1, "1", 600, prace);
+		costLine(za2, 1, "2", 500, null);
+		costLine(za2, 1, "1", 200, material);
+		costLine(za1, 2, "2", 300, null);
+		costLine(za1, 2, "1", 100, prace);
+		costLine(za3, 2, "2", 800, null);
+		costLine(za3, 2, "1", 900, material);
 
-			pozadavek1 = insert(c, "INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek, konec,"
-					+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P1', 'SM', '2026-01-05 08:00', '2026-01-06 10:00',"
-					+ " 'Porucha R26-1', 'Autor R26', 'UZAVREN')", tm1, zakaznik);
-			int pozadavek2 = insert(c, "INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek,"
-					+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P2', 'SM', '2026-02-01 08:00',"
-					+ " 'Porucha R26-2', 'Autor R26', 'ZALOZEN')", tm2, zakaznik);
-			insert(c, "INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, servisman_id, prideleno_dne, ukoncen, aktualni_stav, opravni_list)"
-					+ " VALUES (?, 0, ?, ?, '2026-01-05 09:00', '2026-01-05 13:00', 'UKONCEN', 'OL-R26-1'),"
-					+ " (?, 1, ?, ?, '2026-01-06 08:00', '2026-01-06 10:00', 'UKONCEN', 'OL-R26-2')",
-					pozadavek1, dodavatelA, technik, pozadavek1, dodavatelA, technik);
-			insert(c, "INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, prideleno_dne, aktualni_stav, opravni_list)"
-					+ " VALUES (?, 0, ?, '2026-02-01 09:00', 'ZALOZEN', 'OL-R26-3')", pozadavek2, dodavatelB);
+		pozadavek1 = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek, konec,"
+				+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P1', 'SM', '2026-01-05 08:00', '2026-01-06 10:00',"
+				+ " 'Porucha R26-1', 'Autor R26', 'UZAVREN')", tm1, zakaznik);
+		int pozadavek2 = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek,"
+				+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P2', 'SM', '2026-02-01 08:00',"
+				+ " 'Porucha R26-2', 'Autor R26', 'ZALOZEN')", tm2, zakaznik);
+		Rows.insert("INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, servisman_id, prideleno_dne, ukoncen, aktualni_stav, opravni_list)"
+				+ " VALUES (?, 0, ?, ?, '2026-01-05 09:00', '2026-01-05 13:00', 'UKONCEN', 'OL-R26-1'),"
+				+ " (?, 1, ?, ?, '2026-01-06 08:00', '2026-01-06 10:00', 'UKONCEN', 'OL-R26-2')",
+				pozadavek1, dodavatelA, technik, pozadavek1, dodavatelA, technik);
+		Rows.insert("INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, prideleno_dne, aktualni_stav, opravni_list)"
+				+ " VALUES (?, 0, ?, '2026-02-01 09:00', 'ZALOZEN', 'OL-R26-3')", pozadavek2, dodavatelB);
 
-			int prodejna = insert(c, "INSERT INTO technicka_mista (nazev, datum_provoz) VALUES ('Prodejna paušálu R26', '2008-05-23')");
-			int jednotka = insert(c, "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-P')", zarizeni);
-			insert(c, "INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, provoz_datum) VALUES (?, 0, 'V1', ?, '2008-05-23')",
-					prodejna, jednotka);
-			StringBuilder factors = new StringBuilder(), ones = new StringBuilder();
-			for (int i = 0; i <= 15; i++) {
-				factors.append(", faktor_rok_").append(i).append(", faktor_rok_modem_").append(i);
-				ones.append(", 1, 1");
-			}
-			for (int i = 1; i <= 5; i++) {
-				factors.append(", faktor_velikost_").append(i);
-				ones.append(", 1");
-			}
-			vypocet = insert(c, "INSERT INTO vypocty_pausalu (nazev, interval_od, interval_do, typ_pausalu, casova_jednotka, typ_ceny, stari_faktor,"
-					+ " vypocet_stari, zakladni_cena_1, korekcni_faktor, faktor_rok_vice, faktor_rok_vice_modem, mena_kurz" + factors + ")"
-					+ " VALUES ('Výpočet R26', '2010-01-01', '2010-12-31', 'AHOLD', 'MESIC', 'ZA_VENTIL', 'KOEFICIENT', 'DLE_PRODEJNY',"
-					+ " 1000, 1, 1, 1, 1" + ones + ")");
-			insert(c, "INSERT INTO vypocty_pausalu_prodejny (vypocet_pausalu_id, poradi, technicke_misto_id) VALUES (?, 0, ?)", vypocet, prodejna);
+		int prodejna = Rows.insert("INSERT INTO technicka_mista (nazev, datum_provoz) VALUES ('Prodejna paušálu R26', '2008-05-23')");
+		int jednotka = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-P')", zarizeni);
+		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, provoz_datum) VALUES (?, 0, 'V1', ?, '2008-05-23')",
+				prodejna, jednotka);
+		StringBuilder factors = new StringBuilder(), ones = new StringBuilder();
+		for (int i = 0; i <= 15; i++) {
+			factors.append(", faktor_rok_").append(i).append(", faktor_rok_modem_").append(i);
+			ones.append(", 1, 1");
 		}
+		for (int i = 1; i <= 5; i++) {
+			factors.append(", faktor_velikost_").append(i);
+			ones.append(", 1");
+		}
+		vypocet = Rows.insert("INSERT INTO vypocty_pausalu (nazev, interval_od, interval_do, typ_pausalu, casova_jednotka, typ_ceny, stari_faktor,"
+				+ " vypocet_stari, zakladni_cena_1, korekcni_faktor, faktor_rok_vice, faktor_rok_vice_modem, mena_kurz" + factors + ")"
+				+ " VALUES ('Výpočet R26', '2010-01-01', '2010-12-31', 'AHOLD', 'MESIC', 'ZA_VENTIL', 'KOEFICIENT', 'DLE_PRODEJNY',"
+				+ " 1000, 1, 1, 1, 1" + ones + ")");
+		Rows.insert("INSERT INTO vypocty_pausalu_prodejny (vypocet_pausalu_id, poradi, technicke_misto_id) VALUES (?, 0, ?)", vypocet, prodejna);
 		done = true;
 	}
 
-	private static int order(Connection c, String sapId, String druh, int tm, int dodavatel) throws Exception {
-		return insert(c, "INSERT INTO zakazky (zakazka_sap_id, druh_zakazky, kratky_text, technicke_misto_id, zakaznik_zadavatel_id, dodavatel_id)"
+	private static int order(String sapId, String druh, int tm, int dodavatel) throws Exception {
+		return Rows.insert("INSERT INTO zakazky (zakazka_sap_id, druh_zakazky, kratky_text, technicke_misto_id, zakaznik_zadavatel_id, dodavatel_id)"
 				+ " VALUES (?, ?, ?, ?, ?, ?)", sapId, druh, "Zakázka " + sapId, tm, zakaznik, dodavatel);
 	}
 
-	private static void costLine(Connection c, int zakazka, int mesic, String operace, int hodnota, Integer druh) throws Exception {
-		insert(c, "INSERT INTO naklady_vynosy_seznam (zakazka_id, operace, hodnota, nakladovy_druh_id, datum_uctovani, uzavreno_rok, uzavreno_mesic)"
+	private static void costLine(int zakazka, int mesic, String operace, int hodnota, Integer druh) throws Exception {
+		Rows.insert("INSERT INTO naklady_vynosy_seznam (zakazka_id, operace, hodnota, nakladovy_druh_id, datum_uctovani, uzavreno_rok, uzavreno_mesic)"
 				+ " VALUES (?, ?, ?, ?, ?, ?, ?)", zakazka, operace, hodnota, druh, YEAR + "-0" + mesic + "-15", YEAR, mesic);
-	}
-
-	/** Runs the insert with the parameters and returns the key it made (0 without one). */
-	static int insert(Connection c, String sql, Object... params) throws Exception {
-		try (PreparedStatement s = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-			for (int i = 0; i < params.length; i++) {
-				s.setObject(i + 1, params[i]);
-			}
-			s.executeUpdate();
-			try (ResultSet keys = s.getGeneratedKeys()) {
-				return keys.next() ? keys.getInt(1) : 0;
-			}
-		}
 	}
 
 	/** Opens the report grid, filters it on the customer and returns its rows. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
+import cz.drabevex.ssp.Rows;
 import cz.drabevex.ssp.TestServer;
 
 import java.sql.Connection;
@@ -84,16 +85,14 @@ public class TechnickaMistaReportsTest {
 	public void planningCreatesTheRequestsNotYetPlannedAndSkipsThePlannedOnes() throws Exception {
 		ReportData.insert();
 		int zakaznik, planned, unplanned, existing;
-		try (Connection c = TestServer.connect()) {
-			zakaznik = ReportData.insert(c, "INSERT INTO zakaznici (nazev) VALUES ('Zákazník plánu R26')");
-			planned = ReportData.insert(c, "INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán R26-1', ?, '2030-07-20')", zakaznik);
-			unplanned = ReportData.insert(c, "INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán R26-2', ?, '2030-05-10')", zakaznik);
-			ReportData.insert(c, "INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id) VALUES ('Plán R26-3', ?)", zakaznik);
-			// planned a day after the next revision, within the configured interval of 2 days
-			existing = ReportData.insert(c, "INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_cinnosti, typ_pozadavku,"
-					+ " planovany, aktualni_stav) VALUES (?, ?, 'R26-PLAN', 'REVIZE_TNS', 'PLANOVAN', TRUE, 'PLANOVAN')", planned, zakaznik);
-			ReportData.insert(c, "INSERT INTO pozadavky_stavy (pozadavek_id, poradi, stav_pozadavku, odlozeno) VALUES (?, 0, 'PLANOVAN', '2030-07-21 08:00')", existing);
-		}
+		zakaznik = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('Zákazník plánu R26')");
+		planned = Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán R26-1', ?, '2030-07-20')", zakaznik);
+		unplanned = Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán R26-2', ?, '2030-05-10')", zakaznik);
+		Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id) VALUES ('Plán R26-3', ?)", zakaznik);
+		// planned a day after the next revision, within the configured interval of 2 days
+		existing = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_cinnosti, typ_pozadavku,"
+				+ " planovany, aktualni_stav) VALUES (?, ?, 'R26-PLAN', 'REVIZE_TNS', 'PLANOVAN', TRUE, 'PLANOVAN')", planned, zakaznik);
+		Rows.insert("INSERT INTO pozadavky_stavy (pozadavek_id, poradi, stav_pozadavku, odlozeno) VALUES (?, 0, 'PLANOVAN', '2030-07-21 08:00')", existing);
 		Dwr dwr = new Dwr(new Browser("technik", "technik"));
 		String report = "TechnickaMistaRevizeTNSReport";
 		assertEquals(Arrays.asList("Plán R26-1 R26-PLAN", "Plán R26-2", "Plán R26-3"), show(grid(dwr, report, zakaznik), "technickeMisto cisloPozadavku"));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import cz.drabevex.ssp.TestServer;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -38,7 +35,7 @@ public class PatchDbTest {
 		try {
 			String url = SERVER + "ssp_sk";
 			try (Connection c = DriverManager.getConnection(url, "root", ""); Statement s = c.createStatement()) {
-				createTables(s);
+				TestServer.createTables(s);
 				s.executeUpdate("INSERT INTO pozadavky (pozadavek_sap_id) VALUES ('1000001'), ('2000002'), ('3000003'), ('4000004')");
 			}
 
@@ -126,16 +123,5 @@ public class PatchDbTest {
 			}
 		}
 		return ids.toString();
-	}
-
-	/** The schema script, split as the test server splits it. */
-	private static void createTables(Statement s) throws Exception {
-		String script = new String(Files.readAllBytes(new File("src/main/resources/sql/create-tables.sql").toPath()),
-				StandardCharsets.UTF_8);
-		for (String sql : script.replaceAll("(?m)^--.*$", "").split(";\\s*(\\n|$)")) {
-			if (!sql.trim().isEmpty()) {
-				s.execute(sql);
-			}
-		}
 	}
 }

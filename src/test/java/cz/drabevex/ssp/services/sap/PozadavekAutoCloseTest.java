@@ -1,7 +1,7 @@
 package cz.drabevex.ssp.services.sap;
 
-import static cz.drabevex.ssp.services.sap.Db.insert;
-import static cz.drabevex.ssp.services.sap.Db.one;
+import static cz.drabevex.ssp.Rows.insert;
+import static cz.drabevex.ssp.Rows.string;
 import static org.junit.Assert.assertEquals;
 
 import cz.drabevex.ssp.TestServer;
@@ -33,13 +33,13 @@ public class PozadavekAutoCloseTest {
 			}
 		}).get();
 
-		assertEquals("UZAVREN|1|RESEN,UZAVREN", one("select concat(p.aktualni_stav, '|', p.konec is not null, '|', group_concat(s.stav_pozadavku order by s.poradi))"
+		assertEquals("UZAVREN|1|RESEN,UZAVREN", string("select concat(p.aktualni_stav, '|', p.konec is not null, '|', group_concat(s.stav_pozadavku order by s.poradi))"
 				+ " from pozadavky p join pozadavky_stavy s on s.pozadavek_id = p.pozadavek_id where p.pozadavek_id = ?", closing));
-		assertEquals("UKONCEN|1|1|RESEN,UKONCEN", one("select concat(z.aktualni_stav, '|', z.konec_prace is not null, '|', z.ukoncen is not null, '|',"
+		assertEquals("UKONCEN|1|1|RESEN,UKONCEN", string("select concat(z.aktualni_stav, '|', z.konec_prace is not null, '|', z.ukoncen is not null, '|',"
 				+ " group_concat(s.stav_zasahu order by s.poradi)) from zasahy z join zasahy_stavy s on s.zasah_id = z.zasah_id where z.zasah_id = ?", open));
-		assertEquals("STORNOVAN", one("select aktualni_stav from zasahy where zasah_id = ?", cancelled));
-		assertEquals("RESEN", one("select aktualni_stav from pozadavky where pozadavek_id = ?", notMarked));
-		assertEquals("RESEN", one("select aktualni_stav from pozadavky where pozadavek_id = ?", orderOpen));
+		assertEquals("STORNOVAN", string("select aktualni_stav from zasahy where zasah_id = ?", cancelled));
+		assertEquals("RESEN", string("select aktualni_stav from pozadavky where pozadavek_id = ?", notMarked));
+		assertEquals("RESEN", string("select aktualni_stav from pozadavky where pozadavek_id = ?", orderOpen));
 	}
 
 	/** A service request being solved, with its SAP order in the given status. */

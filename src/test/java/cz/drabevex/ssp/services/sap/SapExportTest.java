@@ -1,7 +1,7 @@
 package cz.drabevex.ssp.services.sap;
 
-import static cz.drabevex.ssp.services.sap.Db.insert;
-import static cz.drabevex.ssp.services.sap.Db.one;
+import static cz.drabevex.ssp.Rows.insert;
+import static cz.drabevex.ssp.Rows.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -109,13 +109,13 @@ public class SapExportTest {
 
 	/** The export file of that prefix and number (PFX-zavod-NNNN.ASC, zavod of the configuration), in Cp1250. */
 	private static String read(String prefix, int counter) throws Exception {
-		File file = new File(exportDir, String.format("%s-%4s-%04d.ASC", prefix, one("select zavod from konfigurace"), counter));
+		File file = new File(exportDir, String.format("%s-%4s-%04d.ASC", prefix, string("select zavod from konfigurace"), counter));
 		assertTrue(file.getName(), file.exists());
 		return new String(Files.readAllBytes(file.toPath()), Charset.forName("Cp1250"));
 	}
 
 	private static int counter(String column) throws Exception {
-		return Integer.parseInt(one("select " + column + " from sap_export"));
+		return Integer.parseInt(string("select " + column + " from sap_export"));
 	}
 
 	private static String pad(String value, int width) {

@@ -1,8 +1,9 @@
 package cz.drabevex.ssp.services.sap;
 
-import static cz.drabevex.ssp.services.sap.Db.execute;
-import static cz.drabevex.ssp.services.sap.Db.insert;
-import static cz.drabevex.ssp.services.sap.Db.one;
+import static cz.drabevex.ssp.Dwr.column;
+import static cz.drabevex.ssp.Rows.insert;
+import static cz.drabevex.ssp.Rows.string;
+import static cz.drabevex.ssp.Rows.update;
 import static cz.drabevex.ssp.services.sap.SapFiles.fileName;
 import static cz.drabevex.ssp.services.sap.SapFiles.header;
 import static cz.drabevex.ssp.services.sap.SapFiles.integer;
@@ -20,7 +21,6 @@ import java.io.File;
 import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,13 +46,13 @@ public class SapImportTest {
 
 	@Test
 	public void scheduledImportTakesEachFileType() throws Exception {
-		execute("insert into dodavatele (dodavatel_sap_id, nazev) values ('0023000002', 'Star\u00fd n\u00e1zev')");
-		execute("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav) values ('923001', 'SM', 'RESEN')");
-		execute("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav) values ('923002', 'SM', 'RESEN')");
+		update("insert into dodavatele (dodavatel_sap_id, nazev) values ('0023000002', 'Star\u00fd n\u00e1zev')");
+		update("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav) values ('923001', 'SM', 'RESEN')");
+		update("insert into pozadavky (pozadavek_sap_id, typ_pozadavku, aktualni_stav) values ('923002', 'SM', 'RESEN')");
 		int zasah = insert("insert into zasahy (pozadavek_id, poradi, aktualni_stav, prideleno_dne) select pozadavek_id, 1, 'RESEN', '2024-01-10 08:00:00'"
 				+ " from pozadavky where pozadavek_sap_id = '923002'");
-		execute("insert into zasahy_stavy (zasah_id, poradi, stav_zasahu, datum, cas) values (" + zasah + ", 1, 'RESEN', '2024-01-10', '08:00:00')");
-		execute("insert into chladiva_okruhy (cislo_okruhu, poradi, evidencni_kniha) values (1, 1, 'EK23001')");
+		update("insert into zasahy_stavy (zasah_id, poradi, stav_zasahu, datum, cas) values (" + zasah + ", 1, 'RESEN', '2024-01-10', '08:00:00')");
+		update("insert into chladiva_okruhy (cislo_okruhu, poradi, evidencni_kniha) values (1, 1, 'EK23001')");
 
 		List<String> names = new ArrayList<String>();
 		// suppliers: a new one, and one already known by its SAP id
@@ -94,32 +94,32 @@ public class SapImportTest {
 			assertEquals(name, 1, moved(doneDir, name));
 		}
 
-		assertEquals("\u017d\u010f\u00e1r nad S\u00e1zavou|0", one("select concat(adresa_misto, '|', zruseno) from dodavatele where dodavatel_sap_id = '0023000001'"));
-		assertEquals("Nov\u00fd n\u00e1zev", one("select group_concat(nazev) from dodavatele where dodavatel_sap_id = '0023000002'"));
-		assertEquals("Z\u00e1kazn\u00edk 23", one("select nazev from zakaznici where zakaznik_sap_id = '0012345623'"));
-		assertEquals("P\u0159\u00edjemce 23|0", one("select concat(nazev, '|', zruseno) from prijemci_materialu where prijemce_materialu_sap_id = '0023000003'"));
-		assertEquals("1|1|1", one("select concat(z.zakaznik_sap_id = '0012345623', '|', p.prijemce_materialu_sap_id = '0023000003', '|',"
+		assertEquals("\u017d\u010f\u00e1r nad S\u00e1zavou|0", string("select concat(adresa_misto, '|', zruseno) from dodavatele where dodavatel_sap_id = '0023000001'"));
+		assertEquals("Nov\u00fd n\u00e1zev", string("select group_concat(nazev) from dodavatele where dodavatel_sap_id = '0023000002'"));
+		assertEquals("Z\u00e1kazn\u00edk 23", string("select nazev from zakaznici where zakaznik_sap_id = '0012345623'"));
+		assertEquals("P\u0159\u00edjemce 23|0", string("select concat(nazev, '|', zruseno) from prijemci_materialu where prijemce_materialu_sap_id = '0023000003'"));
+		assertEquals("1|1|1", string("select concat(z.zakaznik_sap_id = '0012345623', '|', p.prijemce_materialu_sap_id = '0023000003', '|',"
 				+ " d.dodavatel_sap_id = '0023000001') from technicka_mista t join zakaznici z on z.zakaznik_id = t.zakaznik_zadavatel_id"
 				+ " join prijemci_materialu p on p.prijemce_materialu_id = t.prijemce_materialu_id join dodavatele d on d.dodavatel_id = t.dodavatel_id"
 				+ " where t.oznaceni = 'TM-23-IMPORT'"));
-		assertEquals("SM|923001|TM-23-IMPORT|0012345623|0012345623", one("select concat(k.typ_zakazky, '|', p.pozadavek_sap_id, '|', t.oznaceni, '|',"
+		assertEquals("SM|923001|TM-23-IMPORT|0012345623|0012345623", string("select concat(k.typ_zakazky, '|', p.pozadavek_sap_id, '|', t.oznaceni, '|',"
 				+ " k.zakaznik_zadavatel_sap_id, '|', z.zakaznik_sap_id) from zakazky k join pozadavky p on p.pozadavek_id = k.pozadavek_id"
 				+ " join technicka_mista t on t.technicke_misto_id = k.technicke_misto_id join zakaznici z on z.zakaznik_id = k.zakaznik_zadavatel_id"
 				+ " where k.zakazka_sap_id = '230000000001'"));
-		assertEquals("1500.00,-200.50", one("select group_concat(n.hodnota order by n.polozka_sap) from naklady_vynosy_seznam n"
+		assertEquals("1500.00,-200.50", string("select group_concat(n.hodnota order by n.polozka_sap) from naklady_vynosy_seznam n"
 				+ " join zakazky k on k.zakazka_id = n.zakazka_id where k.zakazka_sap_id = '230000000001'"));
-		assertEquals("SM|1|2024|1", one("select concat(k.typ_zakazky, '|', k.uzavreno is not null, '|', n.uzavreno_rok, '|', n.uzavreno_mesic)"
+		assertEquals("SM|1|2024|1", string("select concat(k.typ_zakazky, '|', k.uzavreno is not null, '|', n.uzavreno_rok, '|', n.uzavreno_mesic)"
 				+ " from zakazky k join naklady_vynosy_seznam n on n.zakazka_id = k.zakazka_id where k.zakazka_sap_id = '230000000002'"));
-		assertEquals("PRODEJ|1|999.90", one("select concat(k.typ_zakazky, '|', k.uzavreno is not null, '|', n.hodnota_netto) from zakazky k"
+		assertEquals("PRODEJ|1|999.90", string("select concat(k.typ_zakazky, '|', k.uzavreno is not null, '|', n.hodnota_netto) from zakazky k"
 				+ " join naklady_vynosy_seznam n on n.zakazka_id = k.zakazka_id where k.zakazka_sap_id = '2300000003'"));
-		assertEquals("PRODEJ|-50.00|-2.000", one("select concat(k.typ_zakazky, '|', n.hodnota, '|', n.mnozstvi) from zakazky k"
+		assertEquals("PRODEJ|-50.00|-2.000", string("select concat(k.typ_zakazky, '|', n.hodnota, '|', n.mnozstvi) from zakazky k"
 				+ " join naklady_vynosy_seznam n on n.zakazka_id = k.zakazka_id where k.zakazka_sap_id = '2300000004'"));
 		assertEquals("OL23001|ELEKTROPRISLUSENSTVI,CHLADIVO|http://scan/OL23001.pdf|150|EK23001",
-				one("select concat(z.opravni_list, '|', z.kategorie_opravy, '|', z.naskenovany_dokument_url, '|', u.doplnene_chladivo, '|',"
+				string("select concat(z.opravni_list, '|', z.kategorie_opravy, '|', z.naskenovany_dokument_url, '|', u.doplnene_chladivo, '|',"
 						+ " o.evidencni_kniha) from zasahy z join pozadavky p on p.pozadavek_id = z.pozadavek_id"
 						+ " join chladiva_uniky u on u.chladivo_unik_id = z.chladivo_unik_id join chladiva_okruhy o on o.chladivo_okruh_id = u.chladivo_okruh_id"
 						+ " where p.pozadavek_sap_id = '923002'"));
-		assertEquals("OL23001", one("select opravni_list from naskenovane_dokumenty where naskenovany_dokument_sap_id = '2300000005'"));
+		assertEquals("OL23001", string("select opravni_list from naskenovane_dokumenty where naskenovany_dokument_sap_id = '2300000005'"));
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class SapImportTest {
 		assertEquals("FAILED", awaitHistory(name));
 		assertEquals(1, moved(errorDir, name));
 		assertFalse(new File(inDir, name).exists());
-		assertEquals("1|1", one("select concat(records_in_file, '|', records_imported) from sap_import_historie where file_name = ?", name));
+		assertEquals("1|1", string("select concat(records_in_file, '|', records_imported) from sap_import_historie where file_name = ?", name));
 	}
 
 	@Test
@@ -143,13 +143,13 @@ public class SapImportTest {
 		assertEquals("OK", awaitHistory(second));
 		assertEquals("OK", awaitHistory(fifth));
 		assertEquals("PMA-1400-0003-YYYYMMDD-HHMMSS.ASC:MISSING,PMA-1400-0004-YYYYMMDD-HHMMSS.ASC:MISSING",
-				one("select group_concat(concat(file_name, ':', import_status) order by import_number) from sap_import_historie"
+				string("select group_concat(concat(file_name, ':', import_status) order by import_number) from sap_import_historie"
 						+ " where file_prefix = 'PMA' and import_number in (3, 4)"));
 	}
 
 	@Test
 	public void historyPageListsImportsWithItsTwoFilters() throws Exception {
-		execute("insert into sap_import_historie (file_name, file_prefix, import_date, import_number, records_in_file, records_imported, import_status)"
+		update("insert into sap_import_historie (file_name, file_prefix, import_date, import_number, records_in_file, records_imported, import_status)"
 				+ " values ('H23-1400-0001-20240101-010101.ASC', 'H23', now(), 1, 3, 3, 'OK'),"
 				+ " ('H23-1400-0002-20240102-010101.ASC', 'H23', now(), 2, 3, 1, 'FAILED')");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
@@ -157,12 +157,12 @@ public class SapImportTest {
 		assertTrue(page.contains("id=\"filter-jenChybne\" name=\"jenChybne\" data-kind=\"checkbox\" data-filter-component=\"sapImportCheckboxFilter\""));
 		assertTrue(page.contains("data-filter-component=\"sapImportSelectFilter\""));
 
-		assertTrue(fileNames(dwr.call("SapImportList", "getListPage")).contains("H23-1400-0001-20240101-010101.ASC"));
+		assertTrue(column(dwr.call("SapImportList", "getListPage"), "fileName").contains("H23-1400-0001-20240101-010101.ASC"));
 		assertEquals("[H23-1400-0002-20240102-010101.ASC, H23-1400-0001-20240101-010101.ASC]",
-				fileNames(dwr.call("SapImportList", "invokeFilter", "sapImportSelectFilter", new String[] { "prefix", "H23" })).toString());
+				column(dwr.call("SapImportList", "invokeFilter", "sapImportSelectFilter", new String[] { "prefix", "H23" }), "fileName").toString());
 		assertEquals("[H23-1400-0002-20240102-010101.ASC]",
-				fileNames(dwr.call("SapImportList", "invokeFilter", "sapImportCheckboxFilter", new String[] { "jenChybne", "true" })).toString());
-		assertEquals(2, fileNames(dwr.call("SapImportList", "invokeFilter", "sapImportCheckboxFilter", new String[] { "jenChybne", "false" })).size());
+				column(dwr.call("SapImportList", "invokeFilter", "sapImportCheckboxFilter", new String[] { "jenChybne", "true" }), "fileName").toString());
+		assertEquals(2, column(dwr.call("SapImportList", "invokeFilter", "sapImportCheckboxFilter", new String[] { "jenChybne", "false" }), "fileName").size());
 	}
 
 	/** A DOD or ZKN record up to the zruseno flag: SAP id, name, town, then the other columns. */
@@ -200,21 +200,12 @@ public class SapImportTest {
 	private static String awaitHistory(String fileName) throws Exception {
 		long end = System.currentTimeMillis() + 12 * TestServer.SAP_IMPORT_INTERVAL;
 		while (System.currentTimeMillis() < end) {
-			String status = one("select import_status from sap_import_historie where file_name = ?", fileName);
+			String status = string("select import_status from sap_import_historie where file_name = ?", fileName);
 			if (status != null) {
 				return status;
 			}
 			Thread.sleep(200);
 		}
 		throw new AssertionError("the scheduled import did not record " + fileName);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<String> fileNames(Object listPage) {
-		List<String> names = new ArrayList<String>();
-		for (Map<String, Object> row : (List<Map<String, Object>>) ((Map<String, Object>) listPage).get("rows")) {
-			names.add((String) row.get("fileName"));
-		}
-		return names;
 	}
 }
