@@ -5,7 +5,7 @@ import cz.drabevex.mvc.reports.ReportDataProvider;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.ssp.filters.DodavateleReportFilter;
-import cz.drabevex.ssp.services.ZakazniciReportService;
+import cz.drabevex.ssp.services.report.DodavateleReportService;
 import cz.drabevex.ssp.services.filter.DodavateleReportFilterService;
 
 import javax.servlet.http.HttpServletRequest;
@@ -20,11 +20,7 @@ import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 @SpringBean(id = "DodavateleReportProvider", autowire = Autowire.BY_NAME)
 public class DodavateleReportProvider implements ReportDataProvider {
 
-    /**
-     * The field is named for suppliers, but it is filled by setZakazniciReportService, so the bean
-     * named zakazniciReportService is what gets injected.
-     */
-    private ZakazniciReportService dodavateleReportService;
+    private DodavateleReportService dodavateleReportService;
     private DodavateleReportFilterService dodavateleReportFilterService;
 
 
@@ -44,12 +40,12 @@ public class DodavateleReportProvider implements ReportDataProvider {
         return new JRBeanCollectionDataSource(dodavateleReportService.list(example));
     }
 
-    public ZakazniciReportService getZakazniciReportService() {
+    public DodavateleReportService getDodavateleReportService() {
         return dodavateleReportService;
     }
 
-    public void setZakazniciReportService(ZakazniciReportService zakazniciReportService) {
-        this.dodavateleReportService = zakazniciReportService;
+    public void setDodavateleReportService(DodavateleReportService dodavateleReportService) {
+        this.dodavateleReportService = dodavateleReportService;
     }
 
     public DodavateleReportFilterService getDodavateleReportFilterService() {

@@ -18,22 +18,22 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * The update job takes a database at version 30 to the newest version: afterwards it has the
- * columns of a database made from create-tables.sql, and sys_version holds the version the
- * application requires.
+ * The update job takes a database at version 17 to the newest version: afterwards it has the
+ * columns of a database made from create-tables.sql, sys_version holds the version the
+ * application requires, and the ACL tables are empty (the first sign-in installs them again).
  */
 public class ExecDbUpdateTest {
 
 	private static final String SERVER = "jdbc:mariadb://127.0.0.1:3306/";
 
 	/** A scratch database beside the test database. */
-	private static final String V30 = TestServer.DB_NAME + "_v30";
+	private static final String V17 = TestServer.DB_NAME + "_v17";
 
 	/**
-	 * Turns a database made from create-tables.sql into one at version 30: takes back what the
-	 * version 33 and 32 scripts and the version 31 step add (see the head of create-tables.sql).
+	 * Turns a database made from create-tables.sql into one at version 17: takes back what the
+	 * version 33, 32 and 30 scripts and the steps 31 .. 18 of ExecDbUpdate add.
 	 */
-	private static final String[] BACK_TO_30 = {
+	private static final String[] BACK_TO_17 = {
 			// patch-tables-rev33.sql
 			"ALTER TABLE zakaznici DROP COLUMN typ_pausalu",
 			"ALTER TABLE technicka_mista DROP COLUMN pocitat_pausal, DROP COLUMN stupen_velikosti, DROP COLUMN typ_pausalu",
@@ -45,21 +45,38 @@ public class ExecDbUpdateTest {
 			"ALTER TABLE konfigurace DROP COLUMN revize_interval",
 			// ExecDbUpdate.updateToVersion31
 			"ALTER TABLE chladiva_okruhy DROP COLUMN cislo_okruhu",
-			"UPDATE sys_version SET number = 30" };
+			// patch-tables-rev30.sql
+			"DROP TABLE prijemci_materialu",
+			"ALTER TABLE technicka_mista CHANGE COLUMN prijemce_materialu_id zakaznik_prijemce_id INTEGER,"
+					+ " DROP INDEX prijemce_materialu_id, ADD INDEX zakaznik_prijemce_id (zakaznik_prijemce_id)",
+			"ALTER TABLE zakazky CHANGE COLUMN prijemce_materialu_id zakaznik_prijemce_id INTEGER,"
+					+ " DROP INDEX prijemce_materialu_id, ADD INDEX zakaznik_prijemce_id (zakaznik_prijemce_id)",
+			"ALTER TABLE pozadavky DROP COLUMN prijemce_materialu_id",
+			// ExecDbUpdate.updateToVersion29 .. updateToVersion18
+			"ALTER TABLE technicka_mista DROP COLUMN monitoring_uniku_chladiva, DROP COLUMN kontrola_linde_1, DROP COLUMN kontrola_linde_2,"
+					+ " DROP COLUMN zarucni_prohlidka, DROP COLUMN perioda, DROP COLUMN perioda_tns, DROP COLUMN dodavatel_sap_id",
+			"ALTER TABLE technicka_mista CHANGE COLUMN poznamka_linde_1 kontrola_linde_1 VARCHAR(100) NOT NULL DEFAULT '',"
+					+ " CHANGE COLUMN poznamka_linde_2 kontrola_linde_2 VARCHAR(100) NOT NULL DEFAULT '',"
+					+ " CHANGE COLUMN perioda_uniku pocet_vyvodu_uniku SMALLINT",
+			"ALTER TABLE chladiva_okruhy DROP COLUMN evidencni_kniha, DROP COLUMN poznamka",
+			"ALTER TABLE zakazky DROP INDEX zakazka_sap", "ALTER TABLE naklady_vynosy_seznam DROP INDEX zakazka_sap",
+			"ALTER TABLE reporty DROP COLUMN last_access", "ALTER TABLE servismani DROP COLUMN sapuser",
+			"ALTER TABLE konfigurace DROP COLUMN zavod", "ALTER TABLE pozadavky DROP COLUMN exportovano", "DROP TABLE sap_export",
+			"UPDATE sys_version SET number = 17" };
 
 	@Test
-	public void databaseAtVersion30IsBroughtToTheNewestSchema() throws Exception {
+	public void databaseAtVersion17IsBroughtToTheNewestSchema() throws Exception {
 		ApplicationContext ctx = TestServer.applicationContext();
 		ExecDbUpdate wired = ctx.getBean("execDbUpdate", ExecDbUpdate.class);
-		String url = SERVER + V30 + "?sessionVariables=character_set_connection=utf8";
+		String url = SERVER + V17 + "?sessionVariables=character_set_connection=utf8";
 		try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-			s.execute("DROP DATABASE IF EXISTS " + V30);
-			s.execute("CREATE DATABASE " + V30 + " CHARACTER SET utf8");
+			s.execute("DROP DATABASE IF EXISTS " + V17);
+			s.execute("CREATE DATABASE " + V17 + " CHARACTER SET utf8");
 		}
 		try {
 			try (Connection c = DriverManager.getConnection(url, "root", ""); Statement s = c.createStatement()) {
 				TestServer.createTables(s);
-				for (String sql : BACK_TO_30) {
+				for (String sql : BACK_TO_17) {
 					s.execute(sql);
 				}
 				// a circuit, whose number version 31 takes from poradi, and permissions to be reset
@@ -87,7 +104,7 @@ public class ExecDbUpdateTest {
 			assertEquals(newest, wired.getRequiredDbVersion());
 			try (Connection c = DriverManager.getConnection(url, "root", "")) {
 				assertEquals(newest, intValue(c, "SELECT number FROM sys_version"));
-				assertEquals(columns(TestServer.DB_NAME), columns(V30));
+				assertEquals(columns(TestServer.DB_NAME), columns(V17));
 				assertEquals(2, intValue(c, "SELECT cislo_okruhu FROM chladiva_okruhy"));
 				assertEquals(0, intValue(c, "SELECT count(*) FROM acl_entry")
 						+ intValue(c, "SELECT count(*) FROM acl_object_identity")
@@ -95,7 +112,7 @@ public class ExecDbUpdateTest {
 			}
 		} finally {
 			try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-				s.execute("DROP DATABASE " + V30);
+				s.execute("DROP DATABASE " + V17);
 			}
 		}
 	}

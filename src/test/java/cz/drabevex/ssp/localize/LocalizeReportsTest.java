@@ -1,10 +1,12 @@
 package cz.drabevex.ssp.localize;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,20 @@ public class LocalizeReportsTest {
 		// text content are compared, not indentation. This also removes spaces inside CDATA and
 		// attribute values.
 		assertEquals(expectedOutput(), xml.replaceAll("[ \r\n\t]", ""));
+	}
+
+	/** Run over the project's own templates (copied to target), it writes each of them again, and the bundle. */
+	@Test
+	public void testProcessReports() throws Exception {
+		File reports = new File("src/main/resources/cz/drabevex/ssp/reports");
+		File workspace = new File("target/localize");
+		FileUtils.deleteDirectory(workspace);
+		FileUtils.copyDirectory(reports, new File(workspace, "ssp/resources/cz/drabevex/ssp/reports"));
+		new LocalizeReports(workspace.getPath(), "ssp").processReports();
+		for (File report : reports.listFiles()) {
+			assertTrue(report.getName(), new File(workspace, "ssp/temp/reports/" + report.getName()).length() > 0);
+		}
+		assertTrue(new File(workspace, "ssp/temp/reports/Report.properties").isFile());
 	}
 
 	@Test

@@ -85,8 +85,8 @@ public class ReportDocumentsTest {
 			{ "ZakazkyZakaznikDodavatelReport", new String[] { "zakaznik=Zákazník R26;mesic=2;dodavatel=Dodavatel R26B;fakturovano=800.00;naklady=900.00" } },
 			{ "ZakazkyZakaznikDruhReport", new String[] { "zakaznik=Zákazník R26;mesic=1;druhZakazky=R26B;fakturovano=500.00;naklady=200.00" } },
 			{ "ZakazniciReport", new String[] { "druhZakazky=R26A;zakaznik=Zákazník R26;fakturovano=2100.00;naklady=1600.00" } },
-			// the first commit's DodavateleReportProvider lists through zakazniciReportService
-			{ "DodavateleReport", new String[] { "druhZakazky=R26A;zakaznik=Zákazník R26;fakturovano=2100.00;naklady=1600.00" } },
+			{ "DodavateleReport", new String[] { "druhZakazky=R26A;dodavatel=Dodavatel R26A;fakturovano=1300.00;naklady=700.00",
+					"druhZakazky=R26A;dodavatel=Dodavatel R26B;fakturovano=800.00;naklady=900.00" } },
 			{ "ZakazniciDodavateleReport", new String[] { "zakaznik=Zákazník R26;dodavatel=Dodavatel R26B;zakazkaSapId=R26-ZA3;fakturovano=800.00" } },
 			{ "PozadavkyDetailReport", new String[] { "zakazkaSapId=R26-ZA3;fakturovano=800.00;naklady=0.00",
 					"zakazkaSapId=R26-ZA3;fakturovano=0.00;naklady=900.00;nakladyMaterial=900.00" } },

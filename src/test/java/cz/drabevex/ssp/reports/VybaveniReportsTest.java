@@ -4,6 +4,7 @@ import static cz.drabevex.ssp.reports.ReportData.grid;
 import static cz.drabevex.ssp.reports.ReportData.list;
 import static cz.drabevex.ssp.reports.ReportData.show;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.ssp.Dwr;
 
@@ -12,6 +13,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -36,10 +39,12 @@ public class VybaveniReportsTest {
 			for (int i = 0; i < ITEMS.length; i++) {
 				expected.add(ITEMS[i] + " " + grid[i + 1]);
 			}
-			assertEquals(report, expected, show(grid(dwr, report, ReportData.zakaznik),
-					"technickeMisto pozice vyrobniCislo cas" + grid[0] + " cena" + grid[0] + " celkem" + grid[0]));
+			String shown = "technickeMisto pozice vyrobniCislo cas" + grid[0] + " cena" + grid[0] + " celkem" + grid[0];
+			assertColumns(dwr, report, shown);
+			assertEquals(report, expected, show(grid(dwr, report, ReportData.zakaznik), shown));
 		}
 		String item = "technickeMisto pozice vyrobniCislo zarizeni zarizeniTyp vyuziti expanzniVentily zarukaKonec provozZmena";
+		assertColumns(dwr, "VybaveniZakladniReport", item);
 		assertEquals(Arrays.asList(ITEMS[0] + " Vitrína R26 Typ R26 Chlazení R26 2 2028-01-31", ITEMS[1] + " Vitrína R26 Typ R26 Chlazení R26 2",
 				ITEMS[2] + " Vitrína R26 Typ R26 Chlazení R26 2 2026-01-15"), show(grid(dwr, "VybaveniZakladniReport", ReportData.zakaznik), item));
 		// still in service: the retired item of place 2 is left out (the grid orders by place only)
@@ -51,6 +56,15 @@ public class VybaveniReportsTest {
 		dwr.call("VybaveniNaProdejnuReportList", "setFilterProperty", "technickeMisto.id", String.valueOf(ReportData.tm1));
 		assertEquals(Arrays.asList("P1 Vitrína R26 SN-R26-1 2025-02-01", "P2 Vitrína R26 SN-R26-2 2025-02-01"),
 				show(list(dwr, "VybaveniNaProdejnuReport"), "pozice zarizeni vyrobniCislo provozDatum"));
+	}
+
+	/** The grid's page has a column for each of the row's properties. */
+	private static void assertColumns(Dwr dwr, String report, String properties) throws Exception {
+		List<String> columns = new ArrayList<String>();
+		for (Matcher column = Pattern.compile("data-column=\"(\\w+)\"").matcher(dwr.open("/" + report + ".list").text()); column.find();) {
+			columns.add(column.group(1));
+		}
+		assertTrue(report + " " + columns, columns.containsAll(Arrays.asList(properties.split(" "))));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ import org.directwebremoting.spring.SpringCreator;
 				@ListRow("zarizeniTyp"),
 				@ListRow("vyuziti"),
 				@ListRow("expanzniVentily"),
-				@ListRow("vyrobnicislo"),
+				@ListRow("vyrobniCislo"),
 				@ListRow("zarukaKonec"),
 				@ListRow("provozZmena"),
 				@ListRow("casMytiDodavatel"),

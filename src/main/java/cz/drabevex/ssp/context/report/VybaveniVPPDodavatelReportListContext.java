@@ -13,8 +13,8 @@ import org.directwebremoting.annotations.ScriptScope;
 import org.directwebremoting.spring.SpringCreator;
 
 /**
- * Columns for the supplier VPP report. Unlike the device count and device search reports, it
- * spells the serial number property as "vyrobnicislo", not "vyrobniCislo". Each name must match a
+ * Columns for the supplier VPP report. Like the device count and device search reports, it
+ * spells the serial number property as "vyrobniCislo". Each name must match a
  * property of VybaveniReport as it stands, so keep the spelling when editing.
  */
 @RemoteProxy(scope = ScriptScope.SCRIPT, creator = SpringCreator.class)
@@ -30,7 +30,7 @@ import org.directwebremoting.spring.SpringCreator;
 				@ListRow("zarizeniTyp"),
 				@ListRow("vyuziti"),
 				@ListRow("expanzniVentily"),
-				@ListRow("vyrobnicislo"),
+				@ListRow("vyrobniCislo"),
 				@ListRow("zarukaKonec"),
 				@ListRow("provozZmena"),
 				@ListRow("casVPPDodavatel"),

@@ -14,7 +14,7 @@ import org.directwebremoting.spring.SpringCreator;
 
 /**
  * Basic device report columns. Both VPP reports start with exactly these twelve names, including
- * the "vyrobnicislo" spelling.
+ * the "vyrobniCislo" spelling.
  */
 @RemoteProxy(scope = ScriptScope.SCRIPT, creator = SpringCreator.class)
 @SpringBean(scope = SpringScope.MVC, properties = {
@@ -29,7 +29,7 @@ import org.directwebremoting.spring.SpringCreator;
 				@ListRow("zarizeniTyp"),
 				@ListRow("vyuziti"),
 				@ListRow("expanzniVentily"),
-				@ListRow("vyrobnicislo"),
+				@ListRow("vyrobniCislo"),
 				@ListRow("zarukaKonec"),
 				@ListRow("provozZmena")
 		})

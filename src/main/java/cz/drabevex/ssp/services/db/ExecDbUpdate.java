@@ -322,13 +322,13 @@ public class ExecDbUpdate implements ServletContextAware, InitializingBean, Appl
 
     }
 
-    // Tables are truncated child first. acl_entry references acl_object_identity and acl_sid, and
+    // Tables are emptied child first. acl_entry references acl_object_identity and acl_sid, and
     // acl_object_identity references acl_class and acl_sid.
     private void resetPermissions() throws SQLException {
-        executeSQL("TRUNCATE acl_entry");
-        executeSQL("TRUNCATE acl_object_identity");
-        executeSQL("TRUNCATE acl_class");
-        executeSQL("TRUNCATE acl_sid");
+        executeSQL("DELETE FROM acl_entry");
+        executeSQL("DELETE FROM acl_object_identity");
+        executeSQL("DELETE FROM acl_class");
+        executeSQL("DELETE FROM acl_sid");
     }
 
     // Overwrites every row of `sys_version`, which is expected to hold a single row. Returns true
