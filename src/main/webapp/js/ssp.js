@@ -204,6 +204,32 @@ var Grid = {
 			Grid.columns.push(headers[i].getAttribute('data-column'));
 		}
 		Grid.proxy.getListPage(Grid.show);
+		Grid.savedFilters();
+	},
+
+	/** Fills #saved-filters with the user's saved filters of the report grid. */
+	savedFilters: function () {
+		var select = document.getElementById('saved-filters');
+		if (select) {
+			Grid.proxy.getSavedFilters(function (labels) {
+				select.innerHTML = '';
+				for (var i = 0; i < labels.length; i++) {
+					select.appendChild(new Option(labels[i].labelText, labels[i].labelValue));
+				}
+			});
+		}
+	},
+
+	/** Saves the grid's filter under the name typed in #filter-name. */
+	saveFilter: function () {
+		Grid.proxy.saveFilter(document.getElementById('filter-name').value, Grid.savedFilters);
+	},
+
+	/** Opens the saved filter picked in #saved-filters; the page is drawn again with it. */
+	openFilter: function () {
+		Grid.proxy.openFilter(document.getElementById('saved-filters').value, function () {
+			window.location = window.location.pathname;
+		});
 	},
 
 	/** Draws a page {rows, rowCount, pageNumber, pageCount, ...}. */
@@ -221,15 +247,17 @@ var Grid = {
 		}
 		var form = Grid.table.getAttribute('data-form');
 		var idParam = Grid.table.getAttribute('data-id-param');
+		var query = Grid.table.getAttribute('data-form-query');
 		for (var r = 0; r < page.rows.length; r++) {
 			var row = page.rows[r];
 			var tr = document.createElement('tr');
+			tr.className = row.rowStyle || '';
 			for (var c = 0; c < Grid.columns.length; c++) {
 				var td = document.createElement('td');
 				var text = SSP.text(SSP.get(row, Grid.columns[c]));
 				if (c === 0 && form && row.id != null) {
 					var link = document.createElement('a');
-					link.href = Grid.path + '/' + form + '?' + idParam + '=' + row.id;
+					link.href = Grid.path + '/' + form + '?' + (query ? query + '&' : '') + idParam + '=' + row.id;
 					link.textContent = text || String(row.id);
 					td.appendChild(link);
 				} else {
@@ -280,12 +308,9 @@ var Grid = {
 		}
 	},
 
-	/**
-	 * A filter field changed: to the field's filter component, else the list's, as [property, value];
-	 * without one to the filter.
-	 */
+	/** A filter field changed: to the field's filter component as [property, value]; without one to the filter. */
 	setFilter: function (input) {
-		var component = input.getAttribute('data-filter-component') || Grid.table.getAttribute('data-filter-component');
+		var component = input.getAttribute('data-filter-component');
 		if (component) {
 			Grid.proxy.invokeFilter(component, [input.name, SSP.inputValue(input)], Grid.show);
 		} else {
@@ -350,8 +375,9 @@ var Form = {
 			if (render !== 1) {
 				Form.readOnly();
 			}
+			Form.proxy.getMessageList(Messages.showMessages);
+			Form.load();
 		});
-		Form.load();
 	},
 
 	inputs: function () {

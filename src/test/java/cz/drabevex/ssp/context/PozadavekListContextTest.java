@@ -11,8 +11,23 @@ import org.junit.Test;
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
 
-/** Pozadavek.list: its checkbox filters, and the customers picked in its filter form. */
+/** Pozadavek.list: its text and checkbox filters, and the customers picked in its filter form. */
 public class PozadavekListContextTest {
+
+	@Test
+	public void textFilterFieldSetsTheFilterProperty() throws Exception {
+		JobData.pozadavek("h18txt hlucny kompresor", "SM", null, null);
+		JobData.pozadavek("h18txt kapajici vitrina", "SM", null, null);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		String page = dwr.open("/Pozadavek.list").text();
+		// the page sends a field to the filter component named on it, else to setFilterProperty
+		assertTrue(page, page.contains("name=\"popisPozadavku\" data-kind=\"text\" value=\"\" onchange="));
+		assertTrue(page, page.contains("name=\"servisni\" data-kind=\"checkbox\" onchange="));
+		assertTrue(page, page.contains("name=\"jenServisni\" data-kind=\"checkbox\" data-filter-component=\"pozadavekCheckboxFilter\""));
+
+		assertEquals(Arrays.asList("h18txt hlucny kompresor"),
+				Dwr.column(dwr.call("PozadavekList", "setFilterProperty", "popisPozadavku", "h18txt hlucny"), "popisPozadavku"));
+	}
 
 	@Test
 	public void checkboxFiltersShowOneTypeAtATime() throws Exception {

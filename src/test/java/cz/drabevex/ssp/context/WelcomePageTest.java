@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import cz.drabevex.ssp.Browser;
+import cz.drabevex.ssp.Dwr;
 import cz.drabevex.ssp.Rows;
 
-/** welcome.page: the signed-in user's saved reports, each linked to its report list, and not those of others. */
+/**
+ * welcome.page: the signed-in user's saved reports, each linked to its report list, and not those of
+ * others; a filter saved on a report grid is one of them.
+ */
 public class WelcomePageTest {
 
 	@Test
@@ -25,5 +31,25 @@ public class WelcomePageTest {
 		String html = page.text();
 		assertTrue(html, html.contains("href=\"/ZakazkyReport.list?ZakazkyReportFilterId=" + own + "\">h25wel moje zakazky</a>"));
 		assertFalse(html, html.contains("h25wel cizi zakazky"));
+	}
+
+	@Test
+	public void reportFilterSavedOnItsGridIsListedAndOpensAgain() throws Exception {
+		Browser browser = new Browser("supervisor", "supervisor");
+		Dwr dwr = new Dwr(browser);
+		String grid = dwr.open("/VybaveniZakladniReport.list").text();
+		assertTrue(grid, grid.contains("id=\"save-filter\"") && grid.contains("id=\"saved-filters\""));
+		dwr.call("VybaveniZakladniReportList", "setFilterProperty", "zarukaKonecOd", "1.1.2030");
+		int id = ((Number) dwr.call("VybaveniZakladniReportList", "saveFilter", "h18wel zaruky")).intValue();
+		Object saved = dwr.call("VybaveniZakladniReportList", "getSavedFilters");
+		assertEquals(Arrays.asList("h18wel zaruky"), Dwr.column(saved, "labelText"));
+		assertEquals(Arrays.asList(String.valueOf(id)), Dwr.column(saved, "labelValue"));
+		String welcome = browser.get("/welcome.page").text();
+		assertTrue(welcome, welcome.contains("href=\"/VybaveniZakladniReport.list?VybaveniZakladniReportFilterId=" + id + "\">h18wel zaruky</a>"));
+
+		dwr.call("VybaveniZakladniReportList", "setFilterProperty", "zarukaKonecOd", "2.2.2031");
+		dwr.call("VybaveniZakladniReportList", "openFilter", String.valueOf(id));
+		grid = dwr.open("/VybaveniZakladniReport.list").text();
+		assertTrue(grid, grid.contains("name=\"zarukaKonecOd\" data-kind=\"date\" value=\"1.1.2030"));
 	}
 }

@@ -1,6 +1,7 @@
 package cz.drabevex.ssp.context;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -34,6 +35,23 @@ public class ZasahScreenTest {
 		dwr.call("ZasahBean", "setProperty", "popisPrace", "h25zs vymenen ventil");
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
 		assertEquals("h25zs vymenen ventil", Rows.value("select popis_prace from zasahy where zasah_id = ?", zasah1));
+	}
+
+	@Test
+	public void newRecordAndTheWayBackKeepTheRequest() throws Exception {
+		int zakaznik = JobData.zakaznik("h18zn zakaznik", "H18ZN", null, null);
+		int pozadavek = JobData.pozadavek("h18zn", "SM", JobData.technickeMisto("h18zn shop", zakaznik, JobData.dodavatel("h18zn servis", "", "")), zakaznik);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		String list = dwr.open("/Zasah.list?PozadavekId=" + pozadavek).text();
+		assertTrue(list, list.contains("id=\"new\" href=\"/Zasah.form?PozadavekId=" + pozadavek + "\""));
+		assertTrue(list, list.contains("data-form-query=\"PozadavekId=" + pozadavek + "\""));
+
+		String form = dwr.open("/Zasah.form?PozadavekId=" + pozadavek).text();
+		assertTrue(form, form.contains("href=\"/Zasah.list?PozadavekId=" + pozadavek + "\""));
+		dwr.call("ZasahBean", "setProperty", "popisPrace", "h18zn novy");
+		assertEquals(dwr.messages("ZasahBean").toString(), Boolean.TRUE, dwr.call("ZasahBean", "save"));
+		dwr.open("/Zasah.list?PozadavekId=" + pozadavek);
+		assertEquals(Arrays.asList("h18zn novy"), Dwr.column(dwr.call("ZasahList", "getListPage"), "popisPrace"));
 	}
 
 	private static int insertPozadavek(String sapId) throws Exception {

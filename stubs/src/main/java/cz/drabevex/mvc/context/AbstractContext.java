@@ -125,6 +125,18 @@ public abstract class AbstractContext implements InitializingBean, MessageSource
 		return RequestUtils.parseId(requestParameters.get(beanName + RequestUtils.ID_SUFFIX));
 	}
 
+	/** The ids the page was opened with (parameters X + "Id") as a URL query, less the one named. */
+	protected String getIdQuery(String except) {
+		StringBuilder query = new StringBuilder();
+		for (Map.Entry<String, String> parameter : requestParameters.entrySet()) {
+			Integer id = RequestUtils.parseId(parameter.getValue());
+			if (parameter.getKey().endsWith(RequestUtils.ID_SUFFIX) && !parameter.getKey().equals(except) && id != null) {
+				query.append(query.length() > 0 ? "&" : "").append(parameter.getKey()).append('=').append(id);
+			}
+		}
+		return query.toString();
+	}
+
 	/** The request parameters kept by create, name to first value. */
 	protected Map<String, String> getRequestParameters() {
 		return requestParameters;

@@ -579,13 +579,12 @@ public abstract class AbstractReportListContext<R> extends ListContext<R, Generi
 
 	/**
 	 * Model of the generic list as the plain list has it, with the report's columns, plus
-	 * reportName, filterPage (X + "Filter.form", when the report has a filter form) and reportLinks
-	 * (name, label, href: X.pdf, X.xls, X.csv, X.zip).
+	 * reportName, filterPage (X + "Filter.form", when the report has a filter form), reportLinks
+	 * (name, label, href: X.pdf, X.xls, X.csv, X.zip) and savedFilters (when it has a filter service).
 	 */
 	@Override
 	public void fillPageModel(Map<String, Object> model) {
 		super.fillPageModel(model);
-		model.remove("filterComponent");
 		model.remove("formPage");
 		model.remove("idParam");
 		Object fields = model.get("filterFields");
@@ -618,6 +617,9 @@ public abstract class AbstractReportListContext<R> extends ListContext<R, Generi
 			links.add(link(format, getLabel("report." + format, format.toUpperCase()), report + "." + format));
 		}
 		model.put("reportLinks", links);
+		if (getFilterService() != null) {
+			model.put("savedFilters", Boolean.TRUE);
+		}
 	}
 
 	private static Map<String, String> link(String name, String label, String href) {

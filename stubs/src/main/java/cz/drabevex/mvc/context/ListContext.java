@@ -48,6 +48,9 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 
 	public static final int DEFAULT_PAGE_SIZE = 50;
 
+	/** The row property that is the class of the row, not a column. */
+	public static final String ROW_STYLE = "rowStyle";
+
 	/** Lists the rows; subclasses set it in afterPropertiesSet. */
 	protected BeanService<B, E> beanService;
 
@@ -438,12 +441,13 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 	}
 
 	/**
-	 * Model of the generic list: script, module, title, columns (name, label), filterFields (name,
-	 * label, kind, and component: the BeanFilter of the field, by the naming of the filters, a
-	 * "...CheckboxFilter" for a checkbox, a "...SelectFilter" for another field) of the filter,
-	 * filterComponent (name of the first BeanFilter, which gets the changes of the other fields as
-	 * [property, value]), actions (name, label) of the ListActions, and formPage
-	 * (module + ".form") with idParam when the module has a form.
+	 * Model of the generic list: script, module, title, columns (name, label; not rowStyle, the
+	 * class of a row), filterFields (name, label, kind, and component: the BeanFilter of the field,
+	 * by the naming of the filters, a "...CheckboxFilter" for a "jen..." checkbox, a
+	 * "...SelectFilter" for a field that is no checkbox; a field without one sets the filter
+	 * property) of the filter, actions (name, label) of the ListActions, and formPage
+	 * (module + ".form") with idParam and formQuery (the ids the list was opened with) when the
+	 * module has a form.
 	 */
 	@Override
 	public void fillPageModel(Map<String, Object> model) {
@@ -455,7 +459,9 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 		model.put("title", getLabel(getScriptName(), getLabel(module + ".list", module)));
 		List<Map<String, String>> columns = new ArrayList<Map<String, String>>();
 		for (String name : BeanProperties.columns(rowClass)) {
-			columns.add(item(name, getLabel(prefix + name, name), null));
+			if (!ROW_STYLE.equals(name)) {
+				columns.add(item(name, getLabel(prefix + name, name), null));
+			}
 		}
 		model.put("columns", columns);
 		List<Map<String, String>> filterFields = new ArrayList<Map<String, String>>();
@@ -467,7 +473,8 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 					Object value = BeanProperties.getProperty(filter, name);
 					Map<String, String> field = item(name, getLabel(filterPrefix + name, name), kind);
 					field.put("value", value != null ? BeanProperties.text(value) : "");
-					String component = filterComponent(BeanProperties.CHECKBOX.equals(kind) ? "checkbox" : "select");
+					String component = !BeanProperties.CHECKBOX.equals(kind) ? filterComponent("select")
+							: name.startsWith("jen") ? filterComponent("checkbox") : null;
 					if (component != null) {
 						field.put("component", component);
 					}
@@ -478,9 +485,6 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 		model.put("filterFields", filterFields);
 		List<Map<String, String>> actions = new ArrayList<Map<String, String>>();
 		for (Object component : components) {
-			if (component instanceof BeanFilter && !model.containsKey("filterComponent")) {
-				model.put("filterComponent", ((BeanFilter<?, ?>) component).actionName());
-			}
 			if (component instanceof ListAction) {
 				String name = ((ListAction<?>) component).actionName();
 				actions.add(item(name, getLabel("action." + name, name), null));
@@ -491,6 +495,7 @@ public abstract class ListContext<B, E extends BaseExampleBean> extends Abstract
 		if (getApplicationContext() != null && getApplicationContext().containsBean(beanContext)) {
 			model.put("formPage", module + ".form");
 			model.put("idParam", module + "Id");
+			model.put("formQuery", getIdQuery(null));
 		}
 	}
 

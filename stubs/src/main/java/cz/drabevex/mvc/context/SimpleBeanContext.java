@@ -179,12 +179,12 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		render = hasWritePermission() ? 1 : 0;
 	}
 
-	/** Makes sure the context is created and its render mode chosen. */
-	protected void prepare() {
+	/** Makes sure the context is created and its render mode chosen (once, also for calls sent together). */
+	protected synchronized void prepare() {
 		ensureCreated();
 		if (!renderChosen) {
-			renderChosen = true;
 			chooseRenderMode();
+			renderChosen = true;
 		}
 	}
 
@@ -591,7 +591,7 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 	/**
 	 * Model of the generic form: script, module, title, fields (name, label, kind and the options
 	 * of a select), actions (name, label) and the list page of the module (listPage, when there is
-	 * one).
+	 * one, with the ids the form was opened with but its own).
 	 */
 	@Override
 	public void fillPageModel(Map<String, Object> model) {
@@ -634,7 +634,8 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		model.put("actions", actions);
 		String listContext = Introspector.decapitalize(module) + "ListContext";
 		if (getApplicationContext() != null && getApplicationContext().containsBean(listContext)) {
-			model.put("listPage", module + ".list");
+			String query = getIdQuery(module + RequestUtils.ID_SUFFIX);
+			model.put("listPage", module + ".list" + (query.length() > 0 ? "?" + query : ""));
 		}
 	}
 

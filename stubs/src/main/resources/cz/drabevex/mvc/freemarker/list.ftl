@@ -9,6 +9,7 @@
 <script src="${contextPath}/dwr/engine.js"></script>
 <script src="${contextPath}/dwr/interface/${script}.js"></script>
 <script src="${contextPath}/js/ssp.js"></script>
+<style>tr.high-priority, tr.duplicate { color: #c00; } tr.ts-uzavreno { color: #888; }</style>
 </head>
 <body data-context-path="${contextPath}" data-confirm-delete="${message("confirm.delete")}">
 <p><a href="${contextPath}/welcome.page">${message("label.home")}</a><#if userName??> | ${message("label.signedInAs", "")} ${userName}</#if></p>
@@ -30,14 +31,17 @@
 </form>
 
 <p>
-<#if formPage??><a href="${contextPath}/${formPage}">${message("button.new")}</a></#if>
+<#if formPage??><a id="new" href="${contextPath}/${formPage}<#if formQuery?has_content>?${formQuery}</#if>">${message("button.new")}</a></#if>
 <#list actions as action><button type="button" id="action-${action.name}" data-action="${action.name}" onclick="Grid.invokeAction(this.getAttribute('data-action'))">${action.label}</button> </#list>
 </p>
 <#if filterPage?? || reportLinks?has_content>
-<p id="report"><#if filterPage??><a id="filter-page" href="${contextPath}/${filterPage}">${message("label.filter")}</a> </#if><#list reportLinks![] as link><a id="report-${link.name}" href="${contextPath}/${link.href}">${link.label}</a> </#list></p>
+<p id="report"><#if filterPage??><a id="filter-page" href="${contextPath}/${filterPage}">${message("label.filter")}</a> </#if><#list reportLinks![] as link><a id="report-${link.name}" href="${contextPath}/${link.href}">${link.label}</a> </#list>
+<#if actions?has_content && reportName??><a id="action-exportZip" href="${contextPath}/${reportName}.zip" style="display: none">${message("button.exportZip")}</a></#if></p>
+<#if savedFilters??><p id="saved"><label>${message("label.filterName")} <input type="text" id="filter-name"></label> <button type="button" id="save-filter" onclick="Grid.saveFilter()">${message("button.saveFilter")}</button>
+<select id="saved-filters"></select> <button type="button" id="open-filter" onclick="Grid.openFilter()">${message("button.openFilter")}</button></p></#if>
 </#if>
 
-<table id="grid" border="1" data-script="${script}"<#if formPage??> data-form="${formPage}" data-id-param="${idParam}"</#if><#if filterComponent??> data-filter-component="${filterComponent}"</#if>>
+<table id="grid" border="1" data-script="${script}"<#if formPage??> data-form="${formPage}" data-id-param="${idParam}" data-form-query="${formQuery}"</#if>>
 <thead><tr><#list columns as column><th data-column="${column.name}"><a href="#" onclick="Grid.sort(this.parentNode.getAttribute('data-column')); return false;">${column.label}</a></th></#list></tr></thead>
 <tbody></tbody>
 </table>
