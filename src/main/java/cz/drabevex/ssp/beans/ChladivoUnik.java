@@ -135,8 +135,8 @@ public class ChladivoUnik extends EntryBean {
 	}
 
 	/**
-	 * Only records the choice; the circuit with this poradi is looked up among the circuits of the
-	 * technical place by whoever holds them.
+	 * Only records the choice; ZasahBeanContext.validateBean links the circuit with this poradi among
+	 * the circuits of the technical place.
 	 */
 	public void setChladivoOkruhCislo(Short chladivoOkruhCislo) {
 		this.chladivoOkruhCislo = chladivoOkruhCislo;

@@ -324,6 +324,12 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 
 	protected void validateBean(Messages msgs) {
 		super.validateBean(msgs);
+		// The circuit chosen by its number is that circuit of the shop; 0 chooses none.
+		Short cislo = bean.getUnik().getChladivoOkruhCislo();
+		bean.getUnik().setChladivoOkruh(null);
+		for(ChladivoOkruh okruh : bean.getTechnickeMisto().getOkruhy()) {
+			if(okruh!=null && okruh.notEmpty() && cislo.equals(okruh.getPoradi())) bean.getUnik().setChladivoOkruh(okruh);
+		}
 		// A chosen refrigerant circuit needs at least one nonzero amount among leaked, recovered
 		// and added refrigerant.
 		if(bean.getUnik().getChladivoOkruh().notEmpty() && 

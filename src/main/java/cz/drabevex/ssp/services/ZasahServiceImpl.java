@@ -240,6 +240,9 @@ public class ZasahServiceImpl implements ZasahService, MessageSourceAware {
 	@Override
 	public void sendStornoEmail(Zasah zasah, Pozadavek p) {
 		log.debug("sendStornoEmail");
+		// The flag is cleared first, even when sending fails (a failed notice is not retried
+		// automatically); the messages added below stay for the page.
+		zasah.resetStornoEmail();
 		Locale locale = null;
 		final Dodavatel d = dodavatelService.get(zasah.getDodavatel().getId());
 		if (StringUtils.isNotBlank(d.getEmailPozadavek())) {
@@ -276,9 +279,6 @@ public class ZasahServiceImpl implements ZasahService, MessageSourceAware {
 				zasah.messages().add(new InfoMessage("message.zasah.storno.sms.sent", new Object[] { d.getSmsPozadavek() }));
 			}
 		}
-		// The flag is cleared even when sending failed, so a failed notice is not retried
-		// automatically.
-		zasah.resetStornoEmail();
 	}
 
 	private String getStornoMailSubject(Pozadavek p, Locale locale) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.mail.Address;
@@ -19,8 +20,8 @@ import cz.drabevex.ssp.Rows;
 
 /**
  * Zasah.form: the statuses, repaired equipment, supplier and times through its callbacks; the
- * mail of a new intervention and the storno mail and SMS of a cancelled one (to the SMTP server and
- * SMS gateway stand-ins).
+ * refrigerant leak on a circuit of the shop; the mail of a new intervention and the storno mail and
+ * SMS of a cancelled one (to the SMTP server and SMS gateway stand-ins) with their results.
  */
 public class ZasahBeanContextTest {
 
@@ -32,6 +33,51 @@ public class ZasahBeanContextTest {
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/Zasah.form?PozadavekId=" + pozadavekId);
 		return dwr;
+	}
+
+	/** Opens the form of a new intervention on a new shop of a new supplier, with refrigerant circuit 1 (its id goes to okruhId[0]). */
+	private static Dwr openNewZasahWithCircuit(String name, int[] okruhId) throws Exception {
+		int technickeMistoId = JobData.technickeMisto(name + " shop", null, JobData.dodavatel(name + " dodavatel", "", ""));
+		int chladivoId = Rows.insert("insert into chladiva (kod) values ('R404A')");
+		okruhId[0] = Rows.insert("insert into chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id) values (1, ?, 1, ?)",
+				technickeMistoId, chladivoId);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		dwr.open("/Zasah.form?PozadavekId=" + JobData.pozadavek(name + " popis", "SM", technickeMistoId, null));
+		return dwr;
+	}
+
+	@Test
+	public void aLeakIsSavedOnTheChosenCircuitAndShownOnReopening() throws Exception {
+		int[] okruhId = new int[1];
+		Dwr dwr = openNewZasahWithCircuit("h19unk", okruhId);
+		dwr.call("ZasahBean", "setProperty", "unik.chladivoOkruhCislo", "1");
+		dwr.call("ZasahBean", "setProperty", "unik.unikleChladivo", "150");
+		dwr.call("ZasahBean", "setProperty", "unik.doplneneChladivo", "200");
+
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+
+		Object zasahId = Rows.value("select z.zasah_id from zasahy z join chladiva_uniky u on u.chladivo_unik_id = z.chladivo_unik_id"
+				+ " where u.chladivo_okruh_id = ? and u.unikle_chladivo = 150 and u.doplnene_chladivo = 200", okruhId[0]);
+		assertNotNull("no leak on circuit 1", zasahId);
+		dwr.open("/Zasah.form?ZasahId=" + zasahId);
+		assertEquals(1.0, ((Number) dwr.call("ZasahBean", "getProperty", "unik.chladivoOkruhCislo")).doubleValue(), 0);
+		assertEquals(150.0, ((Number) dwr.call("ZasahBean", "getProperty", "unik.unikleChladivo")).doubleValue(), 0);
+		// no circuit chosen: the leak is gone
+		dwr.call("ZasahBean", "setProperty", "unik.chladivoOkruhCislo", "0");
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+		assertEquals(0, Rows.intValue("select count(*) from chladiva_uniky where chladivo_okruh_id = ?", okruhId[0]));
+	}
+
+	@Test
+	public void aCircuitWithNoAmountsIsRefused() throws Exception {
+		int[] okruhId = new int[1];
+		Dwr dwr = openNewZasahWithCircuit("h19unp", okruhId);
+		dwr.call("ZasahBean", "setProperty", "unik.chladivoOkruhCislo", "1");
+
+		assertEquals(Boolean.FALSE, dwr.call("ZasahBean", "save"));
+
+		assertTrue(dwr.messageKeys("ZasahBean").contains("errors.validation.zasah.missing.unik.values"));
+		assertEquals(0, Rows.intValue("select count(*) from chladiva_uniky where chladivo_okruh_id = ?", okruhId[0]));
 	}
 
 	@Test
@@ -128,6 +174,8 @@ public class ZasahBeanContextTest {
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
 		assertTrue(JobData.pushed(dwr).contains("ZasahBean.sendStornoMail"));
 		dwr.call("ZasahBean", "sendStornoMail");
+		List<Object> keys = dwr.messageKeys("ZasahBean");
+		assertTrue(keys.toString(), keys.contains("message.zasah.storno.email.sent") && keys.contains("message.zasah.storno.sms.sent"));
 
 		MimeMessage mail = mailTo("h21-storno@example.com");
 		assertNotNull("no storno mail", mail);
