@@ -13,7 +13,7 @@ var SSP = {
 
 	/** The value at a property path ("unik.chladivoOkruhCislo") of a bean from DWR. */
 	get: function (bean, path) {
-		var parts = path.split('.');
+		var parts = path.replace(/\]/g, '').split(/[.\[]/);
 		var value = bean;
 		for (var i = 0; i < parts.length && value != null; i++) {
 			value = value[parts[i]];
@@ -71,10 +71,19 @@ var SSP = {
 		return String(value);
 	},
 
-	/** The value of an input as text for the server. */
+	/** The value of an input as text for the server; the chosen options of a multiple select as "3,5". */
 	inputValue: function (input) {
 		if (input.type === 'checkbox') {
 			return String(input.checked);
+		}
+		if (input.multiple) {
+			var ids = [];
+			for (var i = 0; i < input.options.length; i++) {
+				if (input.options[i].selected) {
+					ids.push(input.options[i].value);
+				}
+			}
+			return ids.join(',');
 		}
 		return input.value;
 	},
@@ -86,10 +95,30 @@ var SSP = {
 			input.checked = value === true || value === 'true';
 		} else if (kind === 'file') {
 			// a file input cannot be set
+		} else if (input.multiple) {
+			SSP.setChoices(input, value || []);
 		} else if (input.tagName === 'SELECT') {
 			input.value = SSP.optionValue(value);
 		} else {
 			input.value = SSP.text(value === true ? 'true' : value === false ? 'false' : value);
+		}
+	},
+
+	/** Chooses the options of a multiple select that the list holds, adding those it lacks. */
+	setChoices: function (input, list) {
+		var chosen = {};
+		for (var i = 0; i < list.length; i++) {
+			var value = SSP.optionValue(list[i]);
+			chosen[value] = true;
+			if (!input.querySelector('option[value="' + value + '"]')) {
+				var option = document.createElement('option');
+				option.value = value;
+				option.textContent = SSP.text(list[i]);
+				input.appendChild(option);
+			}
+		}
+		for (var j = 0; j < input.options.length; j++) {
+			input.options[j].selected = chosen[input.options[j].value] === true;
 		}
 	},
 
@@ -369,6 +398,10 @@ var Form = {
 	/** Shows the bean in the fields. */
 	fill: function (bean) {
 		Form.bean = bean;
+		var lists = Form.form.querySelectorAll('[data-rows], [data-items]');
+		for (var l = 0; l < lists.length; l++) {
+			Form.drawList(lists[l], SSP.get(bean, lists[l].getAttribute('data-rows') || lists[l].getAttribute('data-items')));
+		}
 		var inputs = Form.inputs();
 		for (var i = 0; i < inputs.length; i++) {
 			SSP.setInput(inputs[i], SSP.get(bean, inputs[i].name));
@@ -419,8 +452,69 @@ var Form = {
 		}).show();
 	},
 
+	/**
+	 * Draws a list: a line per item, or a row per entry made from the template row (its fields
+	 * named property[i]. instead of propertyTemplate.) with a tick and a remove button.
+	 */
+	drawList: function (element, list) {
+		list = list || [];
+		var property = element.getAttribute('data-rows');
+		if (!property) {
+			element.innerHTML = '';
+			for (var i = 0; i < list.length; i++) {
+				var line = document.createElement('li');
+				line.textContent = SSP.text(list[i]);
+				element.appendChild(line);
+			}
+			return;
+		}
+		var body = element.tBodies[0];
+		body.innerHTML = '';
+		for (var r = 0; r < list.length; r++) {
+			var row = element.tFoot.rows[0].cloneNode(true);
+			row.cells[0].innerHTML = '<input type="checkbox" data-tick="' + property + '">';
+			row.cells[row.cells.length - 1].innerHTML = '<button type="button" onclick="Form.removeRow(\'' + property + '\', ' + r + ')">-</button>';
+			var inputs = row.querySelectorAll('[name]');
+			for (var c = 0; c < inputs.length; c++) {
+				inputs[c].name = inputs[c].name.replace(property + 'Template.', property + '[' + r + '].');
+				inputs[c].removeAttribute('id');
+				inputs[c].onchange = function () {
+					Form.change(this);
+				};
+				SSP.setInput(inputs[c], SSP.get(list[r], inputs[c].name.substring(inputs[c].name.indexOf('.') + 1)));
+			}
+			body.appendChild(row);
+		}
+	},
+
+	addRow: function (property) {
+		Form.proxy.addRow(property, Form.load);
+	},
+
+	removeRow: function (property, index) {
+		Form.proxy.removeRow(property, index, Form.load);
+	},
+
+	/** The ticks of the rows of the first list with a ticked row, as "true"/"false". */
+	ticks: function () {
+		var tables = Form.form.querySelectorAll('[data-rows]');
+		for (var t = 0; t < tables.length; t++) {
+			var boxes = tables[t].querySelectorAll('[data-tick]');
+			var ticks = [];
+			var ticked = false;
+			for (var i = 0; i < boxes.length; i++) {
+				ticks.push(String(boxes[i].checked));
+				ticked = ticked || boxes[i].checked;
+			}
+			if (ticked) {
+				return ticks;
+			}
+		}
+		return [];
+	},
+
 	invokeAction: function (name) {
-		Form.proxy.invokeAction(name, [], function (again) {
+		Form.proxy.invokeAction(name, Form.ticks(), function (again) {
 			if (again) {
 				Form.load();
 			}
@@ -435,6 +529,10 @@ var Form = {
 				return input ? SSP.inputValue(input) : null;
 			},
 			setValue: function (value) {
+				var list = Form.form.querySelector('[data-rows="' + property + '"], [data-items="' + property + '"]');
+				if (list) {
+					Form.drawList(list, value);
+				}
 				if (input) {
 					SSP.setInput(input, value);
 				}

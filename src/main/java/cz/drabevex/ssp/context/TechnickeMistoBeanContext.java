@@ -1,6 +1,7 @@
 package cz.drabevex.ssp.context;
 
 import cz.drabevex.mvc.context.BeanContext;
+import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.security.acl.PermissionUtils;
 import cz.drabevex.mvc.spring.ListRow;
 import cz.drabevex.mvc.spring.MapEntry;
@@ -10,6 +11,8 @@ import cz.drabevex.mvc.spring.SpringScope;
 import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.beans.TechnickeMistoExample;
 import cz.drabevex.ssp.services.TechnickeMistoService;
+
+import java.util.List;
 
 import org.directwebremoting.annotations.RemoteProxy;
 import org.directwebremoting.annotations.ScriptScope;
@@ -48,5 +51,16 @@ public class TechnickeMistoBeanContext extends BeanContext<TechnickeMisto, Techn
 	 */
 	protected boolean hasWritePermission() {
 		return PermissionUtils.hasWritePermission(TechnickeMisto.OI);
+	}
+
+	/**
+	 * The target place of copied equipment is chosen among all places.
+	 */
+	@Override
+	protected List<? extends EnumLabel> getLabelsForProperty(String property, String filter) {
+		if ("ciloveTechnickeMisto".equals(property)) {
+			return labels(technickeMistoService, filter);
+		}
+		return super.getLabelsForProperty(property, filter);
 	}
 }

@@ -1,6 +1,7 @@
 package cz.drabevex.ssp.context;
 
 import cz.drabevex.mvc.context.BeanContext;
+import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.spring.ListRow;
 import cz.drabevex.mvc.spring.MapEntry;
 import cz.drabevex.mvc.spring.Property;
@@ -9,9 +10,12 @@ import cz.drabevex.mvc.spring.SpringScope;
 import cz.drabevex.ssp.beans.VypocetPausalu;
 import cz.drabevex.ssp.beans.VypocetPausaluExample;
 import cz.drabevex.ssp.callback.VypocetPausaluAction;
+import cz.drabevex.ssp.services.TechnickeMistoService;
 import cz.drabevex.ssp.services.VypocetPausaluService;
 
 import javax.servlet.http.HttpServletRequest;
+
+import java.util.List;
 
 import org.directwebremoting.annotations.RemoteProxy;
 import org.directwebremoting.annotations.ScriptScope;
@@ -36,6 +40,8 @@ public class VypocetPausaluBeanContext extends BeanContext<VypocetPausalu, Vypoc
 
 	@Autowired
 	private VypocetPausaluService vypocetPausaluService;
+	@Autowired
+	private TechnickeMistoService technickeMistoService;
 
 	public void afterPropertiesSet() throws Exception {
 		super.afterPropertiesSet();
@@ -51,5 +57,16 @@ public class VypocetPausaluBeanContext extends BeanContext<VypocetPausalu, Vypoc
 			bean = (VypocetPausalu) request.getSession().getAttribute(VypocetPausaluAction.VYPOCET_PAUSALU_KEY);
 		if (bean == null)
 			super.loadBeanWithoutId(request);
+	}
+
+	/**
+	 * Shops picked by hand (technickaMista) are chosen among all shops.
+	 */
+	@Override
+	protected List<? extends EnumLabel> getLabelsForProperty(String property, String filter) {
+		if ("technickaMista".equals(property)) {
+			return labels(technickeMistoService, filter);
+		}
+		return super.getLabelsForProperty(property, filter);
 	}
 }

@@ -1,6 +1,5 @@
 package cz.drabevex.ssp.context.filter;
 
-import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.spring.MapEntry;
 import cz.drabevex.mvc.spring.Property;
 import cz.drabevex.mvc.spring.SpringBean;
@@ -34,7 +33,7 @@ import org.springframework.beans.factory.annotation.Autowired;
           @MapEntry(key = "autori", ref = "callCentrumFilterSetZakaznikCallback") })
 })
 @SuppressWarnings("serial")
-public class CallCentrumPocetZasahuReportFilterBeanContext extends SimpleBeanContext<CallCentrumPocetZasahuReportFilter> {
+public class CallCentrumPocetZasahuReportFilterBeanContext extends FilterBeanContext<CallCentrumPocetZasahuReportFilter> {
 
   @Autowired
   private CallCentrumPocetZasahuReportFilterService callCentrumPocetZasahuReportFilterService;

@@ -1,6 +1,5 @@
 package cz.drabevex.ssp.context.filter;
 
-import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.spring.MapEntry;
 import cz.drabevex.mvc.spring.Property;
 import cz.drabevex.mvc.spring.SpringBean;
@@ -32,7 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 			@MapEntry(key = "prijemci", ref = "pozadavekFilterSetZakaznikCallback") })
 })
 @SuppressWarnings("serial")
-public class PozadavekFilterBeanContext extends SimpleBeanContext<PozadavekFilter> {
+public class PozadavekFilterBeanContext extends FilterBeanContext<PozadavekFilter> {
 
 	@Autowired
 	private PozadavekFilterService pozadavekFilterService;

@@ -1,6 +1,5 @@
 package cz.drabevex.ssp.context.filter;
 
-import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.spring.MapEntry;
@@ -36,7 +35,7 @@ import org.springframework.beans.factory.annotation.Autowired;
           @MapEntry(key = "zarizeni", ref = "vybaveniZakladniFilterSetZarizeniCallback") })
 })
 @SuppressWarnings("serial")
-public class VybaveniZakladniReportFilterBeanContext extends SimpleBeanContext<VybaveniReportFilter> {
+public class VybaveniZakladniReportFilterBeanContext extends FilterBeanContext<VybaveniReportFilter> {
 
   @Autowired
   private VybaveniZakladniReportFilterService vybaveniZakladniReportFilterService;

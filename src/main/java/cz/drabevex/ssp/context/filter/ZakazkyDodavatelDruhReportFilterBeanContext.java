@@ -1,6 +1,5 @@
 package cz.drabevex.ssp.context.filter;
 
-import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.spring.MapEntry;
 import cz.drabevex.mvc.spring.Property;
 import cz.drabevex.mvc.spring.SpringBean;
@@ -28,7 +27,7 @@ import org.springframework.beans.factory.annotation.Autowired;
           @MapEntry(key = "zakazkaDruh", ref = "zakazkyFilterSetDruhCallback") })
 })
 @SuppressWarnings("serial")
-public class ZakazkyDodavatelDruhReportFilterBeanContext extends SimpleBeanContext<BaseZakazkyReportFilter> {
+public class ZakazkyDodavatelDruhReportFilterBeanContext extends FilterBeanContext<BaseZakazkyReportFilter> {
 
   @Autowired
   private ZakazkyDodavatelDruhReportFilterService zakazkyDodavatelDruhReportFilterService;

@@ -1,6 +1,7 @@
 // Stand-in for the cz.drabevex.mvc framework: only the members this application calls.
 package cz.drabevex.mvc.context;
 
+import cz.drabevex.mvc.bean.core.SimpleBean;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.util.DateUtils;
 import cz.drabevex.mvc.util.TextUtils;
@@ -43,6 +44,15 @@ public final class BeanProperties {
 	public static final String CHECKBOX = "checkbox";
 	public static final String SELECT = "select";
 	public static final String FILE = "file";
+
+	/**
+	 * Form field kinds of a list: rows of a list with a template (property + "Template"), several
+	 * choices among options, one field per value, and a read-only line per item.
+	 */
+	public static final String ROWS = "rows";
+	public static final String MULTISELECT = "multiselect";
+	public static final String VALUES = "values";
+	public static final String ITEMS = "items";
 
 	/** Properties no page shows: the id, the label texts and the record's audit fields. */
 	private static final Set<String> HIDDEN = new HashSet<String>(Arrays.asList("class", "id", "labelText",
@@ -109,6 +119,30 @@ public final class BeanProperties {
 		return fields;
 	}
 
+	/**
+	 * The properties a form of this bean shows: its fields, its lists (also those without a setter)
+	 * and the fields of a nested bean that is no option (as "unik.datum").
+	 */
+	public static List<String> formFields(Class<?> type) {
+		List<String> fields = new ArrayList<String>();
+		for (PropertyDescriptor descriptor : descriptors(type)) {
+			Class<?> propertyType = descriptor.getPropertyType();
+			if (descriptor.getReadMethod() == null || propertyType == null) {
+				continue;
+			}
+			if (List.class.isAssignableFrom(propertyType)) {
+				fields.add(descriptor.getName());
+			} else if (descriptor.getWriteMethod() != null && kind(propertyType) != null) {
+				fields.add(descriptor.getName());
+			} else if (descriptor.getWriteMethod() != null && SimpleBean.class.isAssignableFrom(propertyType)) {
+				for (String field : fields(propertyType)) {
+					fields.add(descriptor.getName() + "." + field);
+				}
+			}
+		}
+		return fields;
+	}
+
 	private static List<PropertyDescriptor> descriptors(Class<?> type) {
 		List<PropertyDescriptor> descriptors = new ArrayList<PropertyDescriptor>();
 		if (type == null) {
@@ -158,7 +192,13 @@ public final class BeanProperties {
 	/** The type of the property at the path, null when the bean has no such property. */
 	public static Class<?> propertyType(Object bean, String path) {
 		try {
-			return wrapper(bean).getPropertyType(path);
+			BeanWrapper wrapper = wrapper(bean);
+			Class<?> type = wrapper.getPropertyType(path);
+			if (type == null && wrapper.getPropertyTypeDescriptor(path) != null) {
+				// an empty entry of a list ("faktorRok[3]"): the list's element type
+				type = wrapper.getPropertyTypeDescriptor(path).getType();
+			}
+			return type;
 		} catch (BeansException e) {
 			return null;
 		}

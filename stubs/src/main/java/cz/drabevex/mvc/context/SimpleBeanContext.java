@@ -35,6 +35,7 @@ import org.directwebremoting.WebContext;
 import org.directwebremoting.WebContextFactory;
 import org.directwebremoting.annotations.RemoteMethod;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.core.GenericTypeResolver;
@@ -447,6 +448,16 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		return service.list(service.createExample());
 	}
 
+	/** The records of the service whose text contains the filter text, as options. */
+	@SuppressWarnings("rawtypes")
+	protected List<EnumLabel> labels(BeanService service, String filter) {
+		List<EnumLabel> labels = new ArrayList<EnumLabel>();
+		for (Object option : listAll(service)) {
+			labels.add((EnumLabel) option);
+		}
+		return matching(labels, filter);
+	}
+
 	// -- setting properties --
 
 	private boolean mayWrite() {
@@ -543,6 +554,10 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 	@SuppressWarnings("unchecked")
 	private boolean runCallback(String property, String value) {
 		Object callback = callbacks.get(property);
+		if (callback == null && property.indexOf('[') > 0) {
+			// a cell of a list ("stavy[1].datum"): the list's callback
+			callback = callbacks.get(property.substring(0, property.indexOf('[')));
+		}
 		if (callback instanceof BeanCallback) {
 			return ((BeanCallback<B>) callback).process(this, bean, messages);
 		}
@@ -602,23 +617,8 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		model.put("module", module);
 		model.put("title", getLabel(module, module));
 		List<Map<String, Object>> fields = new ArrayList<Map<String, Object>>();
-		for (String name : BeanProperties.fields(beanClass)) {
-			Map<String, Object> field = new HashMap<String, Object>();
-			String kind = BeanProperties.kind(BeanProperties.propertyType(bean, name));
-			field.put("name", name);
-			field.put("label", getLabel(prefix + name, name));
-			field.put("kind", kind);
-			List<Map<String, String>> options = new ArrayList<Map<String, String>>();
-			if (BeanProperties.SELECT.equals(kind)) {
-				for (EnumLabel label : getLabelsForProperty(name, "")) {
-					Map<String, String> option = new HashMap<String, String>();
-					option.put("value", label.getLabelValue() != null ? label.getLabelValue() : "");
-					option.put("text", BeanProperties.text(label));
-					options.add(option);
-				}
-			}
-			field.put("options", options);
-			fields.add(field);
+		for (String name : BeanProperties.formFields(beanClass)) {
+			fields.add(field(name, getLabel(prefix + name, name)));
 		}
 		model.put("fields", fields);
 		List<Map<String, String>> actions = new ArrayList<Map<String, String>>();
@@ -636,6 +636,97 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		if (getApplicationContext() != null && getApplicationContext().containsBean(listContext)) {
 			model.put("listPage", module + ".list");
 		}
+	}
+
+	/**
+	 * A field of the form: name, label, kind and the options of a select. A text or number the
+	 * context gives options for is a select. A list is drawn by its kind (see BeanProperties.ROWS):
+	 * rows have the columns of the template, values their count.
+	 */
+	private Map<String, Object> field(String name, String label) {
+		Map<String, Object> field = new HashMap<String, Object>();
+		Class<?> type = BeanProperties.propertyType(bean, name);
+		String kind = BeanProperties.kind(type);
+		List<Map<String, String>> options = new ArrayList<Map<String, String>>();
+		if (kind != null && !BeanProperties.CHECKBOX.equals(kind) && !BeanProperties.FILE.equals(kind)
+				|| type != null && List.class.isAssignableFrom(type)) {
+			for (EnumLabel option : getLabelsForProperty(name, "")) {
+				Map<String, String> item = new HashMap<String, String>();
+				item.put("value", option.getLabelValue() != null ? option.getLabelValue() : "");
+				item.put("text", BeanProperties.text(option));
+				options.add(item);
+			}
+		}
+		if (!options.isEmpty() && (BeanProperties.TEXT.equals(kind) || BeanProperties.NUMBER.equals(kind))) {
+			kind = BeanProperties.SELECT;
+		}
+		if (type != null && List.class.isAssignableFrom(type)) {
+			BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+			Class<?> template = BeanProperties.propertyType(bean, name + "Template");
+			TypeDescriptor element = wrapper.getPropertyTypeDescriptor(name).getElementTypeDescriptor();
+			if (template != null) {
+				kind = BeanProperties.ROWS;
+				List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
+				for (String column : BeanProperties.fields(template)) {
+					columns.add(field(name + "Template." + column, getLabel(template.getSimpleName() + "." + column, column)));
+				}
+				field.put("columns", columns);
+			} else if (!wrapper.isWritableProperty(name)) {
+				kind = BeanProperties.ITEMS;
+			} else if (element != null && BeanProperties.kind(element.getType()) != null && !options.isEmpty()) {
+				kind = BeanProperties.MULTISELECT;
+			} else if (element != null && BeanProperties.kind(element.getType()) != null && !element.getType().isEnum()
+					&& !EnumLabel.class.isAssignableFrom(element.getType())) {
+				kind = BeanProperties.VALUES;
+				Object list = BeanProperties.getProperty(bean, name);
+				field.put("size", list != null ? ((List<?>) list).size() : 0);
+			} else {
+				kind = BeanProperties.ITEMS;
+			}
+		}
+		field.put("name", name);
+		field.put("label", label);
+		field.put("kind", kind);
+		field.put("options", options);
+		return field;
+	}
+
+	/**
+	 * Adds the template of the list (property + "Template") to it as its last entry, with a new
+	 * template, and runs the list's callback. Returns true: the form is drawn again.
+	 */
+	@RemoteMethod
+	@SuppressWarnings("unchecked")
+	public boolean addRow(String property) {
+		prepare();
+		messages.clear();
+		if (!mayWrite()) {
+			showMessages();
+			return false;
+		}
+		String template = property + "Template";
+		((List<Object>) BeanProperties.getProperty(bean, property)).add(BeanProperties.getProperty(bean, template));
+		BeanProperties.setProperty(bean, template, BeanUtils.instantiate(BeanProperties.propertyType(bean, template)));
+		dirty = true;
+		runCallback(property, null);
+		showMessages();
+		return true;
+	}
+
+	/** Removes the entry at the index from the list and runs the list's callback; returns true. */
+	@RemoteMethod
+	public boolean removeRow(String property, int index) {
+		prepare();
+		messages.clear();
+		if (!mayWrite()) {
+			showMessages();
+			return false;
+		}
+		((List<?>) BeanProperties.getProperty(bean, property)).remove(index);
+		dirty = true;
+		runCallback(property, null);
+		showMessages();
+		return true;
 	}
 
 	/** A request with other parameters, for {@link #open(Integer)}. */

@@ -2,6 +2,17 @@
 <#-- Stand-in for the cz.drabevex.mvc framework: the generic form page X.form. The bean comes from
      the form context (script ${script}) through DWR; js/ssp.js (Form) fills the fields, sends each
      change and saves. -->
+<#macro input field>
+<#if field.kind == "checkbox">
+<input type="checkbox" id="field-${field.name}" name="${field.name}" data-kind="checkbox">
+<#elseif field.kind == "select" || field.kind == "multiselect">
+<select id="field-${field.name}" name="${field.name}" data-kind="${field.kind}"<#if field.kind == "multiselect"> multiple size="6"</#if>><#if field.kind == "select"><option value=""></option></#if><#list field.options as option><option value="${option.value}">${option.text}</option></#list></select>
+<#elseif field.kind == "file">
+<input type="file" id="field-${field.name}" name="${field.name}" data-kind="file">
+<#else>
+<input type="text" id="field-${field.name}" name="${field.name}" data-kind="${field.kind!"text"}">
+</#if>
+</#macro>
 <!DOCTYPE html>
 <html lang="<#if getLocale??>${getLocale()}<#else>${locale}</#if>">
 <head>
@@ -22,14 +33,18 @@
 <tr>
 <th><label for="field-${field.name}">${field.label}</label></th>
 <td>
-<#if field.kind == "checkbox">
-<input type="checkbox" id="field-${field.name}" name="${field.name}" data-kind="checkbox">
-<#elseif field.kind == "select">
-<select id="field-${field.name}" name="${field.name}" data-kind="select"><option value=""></option><#list field.options as option><option value="${option.value}">${option.text}</option></#list></select>
-<#elseif field.kind == "file">
-<input type="file" id="field-${field.name}" name="${field.name}" data-kind="file">
+<#if field.kind == "rows">
+<table data-rows="${field.name}">
+<thead><tr><th></th><#list field.columns as column><th>${column.label}</th></#list><th></th></tr></thead>
+<tbody></tbody>
+<tfoot><tr><td></td><#list field.columns as column><td><@input column/></td></#list><td><button type="button" onclick="Form.addRow('${field.name}')">+</button></td></tr></tfoot>
+</table>
+<#elseif field.kind == "values">
+<#list 0..<field.size as i><input type="text" size="5" name="${field.name}[${i}]" data-kind="number"> </#list>
+<#elseif field.kind == "items">
+<ul data-items="${field.name}"></ul>
 <#else>
-<input type="text" id="field-${field.name}" name="${field.name}" data-kind="${field.kind}">
+<@input field/>
 </#if>
 <span data-currency="${field.name}"></span>
 <span class="field-message" data-message-for="${field.name}"></span>
