@@ -72,6 +72,20 @@ public class TechnickeMistoBeanContextTest {
 	}
 
 	@Test
+	public void circuitAddedFromTheTemplateIsSavedWithTheShop() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h17okr", JobData.zakaznik("h17okr zakaznik", "h17okr", null, null), null);
+		int chladivoId = Rows.insert("insert into chladiva (kod) values ('h17 R404A')");
+		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
+		dwr.call("TechnickeMistoBean", "setProperty", "okruhyTemplate.cisloOkruhu", "1");
+		dwr.call("TechnickeMistoBean", "setProperty", "okruhyTemplate.chladivo", String.valueOf(chladivoId));
+
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "addRow", "okruhy"));
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "save"));
+
+		assertEquals(chladivoId, ((Number) Rows.value("select chladivo_id from chladiva_okruhy where technicke_misto_id = ?", technickeMistoId)).intValue());
+	}
+
+	@Test
 	public void expansionValvesOfTheEquipmentAreSummed() throws Exception {
 		int technickeMistoId = JobData.technickeMisto("h21tev", null, null);
 		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "h21tev regal", 2);

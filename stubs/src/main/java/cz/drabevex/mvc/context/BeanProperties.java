@@ -60,7 +60,7 @@ public final class BeanProperties {
 
 	/** Patterns a date is read with, the first that takes the whole text wins. */
 	private static final String[] DATE_PATTERNS = { "d.M.yyyy H:mm:ss", "d.M.yyyy H:mm", DateUtils.STD_DATE_PATTERN,
-			"yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd" };
+			"yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd", "H:mm" };
 
 	private BeanProperties() {
 	}
