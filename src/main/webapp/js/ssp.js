@@ -104,6 +104,17 @@ var SSP = {
 		}
 	},
 
+	/** The texts and numbers a bean without a label holds, for a line of a read-only list. */
+	values: function (bean) {
+		var values = [];
+		for (var key in bean) {
+			if (typeof bean[key] === 'string' && bean[key] !== '' || typeof bean[key] === 'number') {
+				values.push(bean[key]);
+			}
+		}
+		return values.join(' ');
+	},
+
 	/** Chooses the options of a multiple select that the list holds, adding those it lacks. */
 	setChoices: function (input, list) {
 		var chosen = {};
@@ -463,7 +474,7 @@ var Form = {
 			element.innerHTML = '';
 			for (var i = 0; i < list.length; i++) {
 				var line = document.createElement('li');
-				line.textContent = SSP.text(list[i]);
+				line.textContent = SSP.text(list[i]) || SSP.values(list[i]);
 				element.appendChild(line);
 			}
 			return;

@@ -5,6 +5,7 @@ import static cz.drabevex.ssp.Rows.insert;
 import static cz.drabevex.ssp.Rows.rows;
 import static cz.drabevex.ssp.context.VypocetPausaluPagesTest.list;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -31,7 +32,7 @@ public class ImportPagesTest {
 		int provozovnou = insert("insert into technicka_mista (nazev, zakaznik_zadavatel_id, firma_provozovna) values ('imp1 prodejna B', ?, 'imp1 provozovna B')", zakaznik);
 		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = new Dwr(browser);
-		dwr.open("/ImportProdejny.form");
+		assertTrue(dwr.open("/ImportProdejny.form").text().contains("<ul data-items=\"nenalezeno\">"));
 		dwr.call("ImportProdejnyBean", "setProperty", "zakaznik", String.valueOf(zakaznik));
 		dwr.upload("ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
 				("prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n"

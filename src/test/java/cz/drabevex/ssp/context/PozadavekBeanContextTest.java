@@ -1,6 +1,7 @@
 package cz.drabevex.ssp.context;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -47,6 +48,23 @@ public class PozadavekBeanContextTest {
 		assertEquals(JobData.date(2024, 3, 5, 13, 0), bean.get("pozadovanyKonec"));
 		// the closing status is not the last one
 		assertTrue(dwr.messageKeys("PozadavekBean").contains("warning.pozadavek.uzavrit.neni.posledni"));
+	}
+
+	@Test
+	public void statusesAddedAndRemovedOnThePageRunTheStatusCallback() throws Exception {
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		dwr.open("/Pozadavek.form");
+		dwr.call("PozadavekBean", "setProperty", "stavyTemplate.stavPozadavku", "UZAVREN");
+		dwr.call("PozadavekBean", "setProperty", "stavyTemplate.datum", "2.3.2024");
+		dwr.call("PozadavekBean", "setProperty", "stavyTemplate.cas", "10:15");
+		assertEquals(Boolean.TRUE, dwr.call("PozadavekBean", "addRow", "stavy"));
+		assertEquals(JobData.date(2024, 3, 2, 10, 15), dwr.call("PozadavekBean", "getProperty", "konec"));
+
+		dwr.call("PozadavekBean", "setProperty", "stavyTemplate.stavPozadavku", "ODLOZEN");
+		dwr.call("PozadavekBean", "addRow", "stavy");
+		assertTrue(dwr.messageKeys("PozadavekBean").contains("warning.pozadavek.uzavrit.neni.posledni"));
+		dwr.call("PozadavekBean", "removeRow", "stavy", 2);
+		assertFalse(dwr.messageKeys("PozadavekBean").contains("warning.pozadavek.uzavrit.neni.posledni"));
 	}
 
 	@Test

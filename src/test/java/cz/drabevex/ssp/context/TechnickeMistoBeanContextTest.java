@@ -36,13 +36,15 @@ public class TechnickeMistoBeanContextTest {
 		int cilId = JobData.technickeMisto("h21tkp cil", null, null);
 		JobData.vybaveni(zdrojId, (short) 1, "K1", "h21tkp regal", 1);
 		JobData.vybaveni(zdrojId, (short) 2, "K2", "h21tkp vitrina", 2);
-		Dwr dwr = open(new Browser("admin", "admin"), zdrojId);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		String page = dwr.open(page(zdrojId)).text();
+		assertTrue(page.contains("<option value=\"" + cilId + "\">h21tkp cil</option>"));
 
 		// the target shop is required
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
 		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("errors.required"));
 
-		dwr.call("TechnickeMistoBean", "setProperty", "ciloveTechnickeMisto.id", String.valueOf(cilId));
+		dwr.call("TechnickeMistoBean", "setProperty", "ciloveTechnickeMisto", String.valueOf(cilId));
 		dwr.call("TechnickeMistoBean", "setProperty", "provozZmena", "1.4.2024");
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
 

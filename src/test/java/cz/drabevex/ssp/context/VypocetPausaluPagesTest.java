@@ -55,6 +55,23 @@ public class VypocetPausaluPagesTest {
 	}
 
 	@Test
+	public void shopsPickedAmongTheOfferedOnesAreComputedAndTheThirdIsNot() throws Exception {
+		int zakaznik = zakaznik("vp6 zakaznik");
+		int a = prodejna(zakaznik, "vp6 prodejna A", "2005-01-01");
+		int b = prodejna(zakaznik, "vp6 prodejna B", "2005-01-01");
+		int c = prodejna(zakaznik, "vp6 prodejna C", "2005-01-01");
+		String page = new Browser("admin", "admin").get("/VypocetPausalu.form").text();
+		assertTrue(page.contains("<option value=\"" + c + "\">vp6 prodejna C</option>"));
+		Dwr dwr = formular("vp6", zakaznik, "ZA_PRODEJNU", "1000", "1.1.2010", "31.12.2010", a, b);
+		dwr.call("VypocetPausaluBean", "setProperty", "faktorRok[0]", "0,5");
+		assertEquals(new BigDecimal("0.5"), new BigDecimal(dwr.call("VypocetPausaluBean", "getProperty", "faktorRok[0]").toString()));
+
+		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
+		dwr.open("/PausalVysledek.list");
+		assertEquals(list("vp6 prodejna A", "vp6 prodejna B"), column(dwr.call("PausalVysledekList", "getList"), "technickeMisto"));
+	}
+
+	@Test
 	public void calculationPerDeviceShowsTheDevicesAndTheirShop() throws Exception {
 		int zakaznik = zakaznik("vp2 zakaznik");
 		int prodejna = prodejna(zakaznik, "vp2 prodejna", "2005-01-01");

@@ -91,13 +91,14 @@ public class ZasahBeanContextTest {
 		Object jednotkaId = Rows.value("select jednotka_id from vybaveni where vybaveni_id = ?", vybaveniId);
 		int pozadavekId = JobData.pozadavek("h21zov popis", "SM", technickeMistoId, zakaznikId);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
-		dwr.open("/Zasah.form?PozadavekId=" + pozadavekId);
+		String page = dwr.open("/Zasah.form?PozadavekId=" + pozadavekId).text();
+		assertTrue(page, page.contains("<option value=\"" + vybaveniId + "\">A7 - h21zov vitrina (SN-A7)</option>"));
 
 		dwr.call("ZasahBean", "setProperty", "opraveneVybaveniTemplate.vybaveni", String.valueOf(vybaveniId));
 		assertTrue(JobData.pushed(dwr).contains("$View('opraveneVybaveniTemplate.pozice').setValue('A7')"));
 
-		dwr.call("ZasahBean", "setProperty", "opraveneVybaveni[0].vybaveni", String.valueOf(vybaveniId));
-		dwr.call("ZasahBean", "invokeAction", "zasahSetOpraveneVybaveniCallback", new String[0]);
+		dwr.call("ZasahBean", "addRow", "opraveneVybaveni");
+		assertTrue(JobData.pushed(dwr), JobData.pushed(dwr).contains("$View('opraveneVybaveni').setValue("));
 		assertEquals("A7", dwr.call("ZasahBean", "getProperty", "opraveneVybaveni[0].pozice"));
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
 		assertEquals(jednotkaId, Rows.value("select ov.vybaveni_id from zasahy_opravene_vybaveni ov join zasahy z on z.zasah_id = ov.zasah_id"

@@ -135,6 +135,20 @@ public class ReportDocumentsTest {
 	}
 
 	@Test
+	public void revisionPlanZipHoldsAFilePerSupplierPickedOnTheGridsFilterForm() throws Exception {
+		Browser browser = ReportData.supervisor();
+		Dwr dwr = new Dwr(browser);
+		dwr.open("/TechnickaMistaRevizeTNSReport.list");
+		String form = dwr.open("/TechnickaMistaRevizeTNSReportFilter.form").text();
+		assertTrue(form, form.contains("<option value=\"" + ReportData.dodavatelB + "\">" + ReportData.DODAVATEL_B + "</option>"));
+		dwr.call("TechnickaMistaRevizeTNSReportFilterBean", "setProperty", "dodavatel", ReportData.dodavatelA + "," + ReportData.dodavatelB);
+		assertEquals(Boolean.TRUE, dwr.call("TechnickaMistaRevizeTNSReportFilterBean", "save"));
+
+		assertEquals(Arrays.asList("Dodavatel_R26A.pdf", "Dodavatel_R26B.pdf"),
+				new ArrayList<String>(unzip(browser.get("/TechnickaMistaRevizeTNSReport.zip")).keySet()));
+	}
+
+	@Test
 	public void documentsHoldTheRowsOfTheSessionFilterOrOfASavedFilter() throws Exception {
 		Browser browser = ReportData.supervisor();
 		Dwr dwr = new Dwr(browser);

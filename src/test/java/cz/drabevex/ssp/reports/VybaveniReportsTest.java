@@ -4,6 +4,7 @@ import static cz.drabevex.ssp.reports.ReportData.grid;
 import static cz.drabevex.ssp.reports.ReportData.list;
 import static cz.drabevex.ssp.reports.ReportData.show;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.ssp.Dwr;
 
@@ -59,7 +60,8 @@ public class VybaveniReportsTest {
 		for (String report : new String[] { "VybaveniZakladniReport", "VybaveniMPPDodavatelReport", "VybaveniMPPZakaznikReport",
 				"VybaveniMytiDodavatelReport", "VybaveniMytiZakaznikReport" }) {
 			String form = report + "FilterBean";
-			dwr.open("/" + report + "Filter.form");
+			String page = dwr.open("/" + report + "Filter.form").text();
+			assertTrue(report, page.contains("<option value=\"" + ReportData.tm2 + "\">" + ReportData.TM2 + "</option>"));
 			dwr.call(form, "setProperty", "zakaznici", String.valueOf(ReportData.zakaznik));
 			dwr.call(form, "setProperty", "dodavatel", String.valueOf(ReportData.dodavatelB));
 			// the equipment filter (VybaveniReportFilter) requires a place in every form

@@ -650,11 +650,15 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		List<Map<String, String>> options = new ArrayList<Map<String, String>>();
 		if (kind != null && !BeanProperties.CHECKBOX.equals(kind) && !BeanProperties.FILE.equals(kind)
 				|| type != null && List.class.isAssignableFrom(type)) {
-			for (EnumLabel option : getLabelsForProperty(name, "")) {
-				Map<String, String> item = new HashMap<String, String>();
-				item.put("value", option.getLabelValue() != null ? option.getLabelValue() : "");
-				item.put("text", BeanProperties.text(option));
-				options.add(item);
+			try {
+				for (EnumLabel option : getLabelsForProperty(name, "")) {
+					Map<String, String> item = new HashMap<String, String>();
+					item.put("value", option.getLabelValue() != null ? option.getLabelValue() : "");
+					item.put("text", BeanProperties.text(option));
+					options.add(item);
+				}
+			} catch (IllegalArgumentException e) {
+				// the context has nothing to offer yet (the equipment of a request without a shop)
 			}
 		}
 		if (!options.isEmpty() && (BeanProperties.TEXT.equals(kind) || BeanProperties.NUMBER.equals(kind))) {
