@@ -93,6 +93,7 @@ public class ZasahBeanContextTest {
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String page = dwr.open("/Zasah.form?PozadavekId=" + pozadavekId).text();
 		assertTrue(page, page.contains("<option value=\"" + vybaveniId + "\">A7 - h21zov vitrina (SN-A7)</option>"));
+		assertTrue(page.contains("name=\"unik.chladivoOkruhCislo\" data-kind=\"select\""));
 
 		dwr.call("ZasahBean", "setProperty", "opraveneVybaveniTemplate.vybaveni", String.valueOf(vybaveniId));
 		assertTrue(JobData.pushed(dwr).contains("$View('opraveneVybaveniTemplate.pozice').setValue('A7')"));

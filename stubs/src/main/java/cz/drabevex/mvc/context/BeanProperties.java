@@ -120,8 +120,8 @@ public final class BeanProperties {
 	}
 
 	/**
-	 * The properties a form of this bean shows: its fields, its lists (also those without a setter)
-	 * and the fields of a nested bean that is no option (as "unik.datum").
+	 * The properties a form of this bean may show: its fields, its lists (also those without a
+	 * setter) and the fields of a nested bean that is no option (as "unik.datum").
 	 */
 	public static List<String> formFields(Class<?> type) {
 		List<String> fields = new ArrayList<String>();

@@ -618,7 +618,11 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		model.put("title", getLabel(module, module));
 		List<Map<String, Object>> fields = new ArrayList<Map<String, Object>>();
 		for (String name : BeanProperties.formFields(beanClass)) {
-			fields.add(field(name, getLabel(prefix + name, name)));
+			// the fields of a nested bean are the form's where the context made it inner (Zasah.unik)
+			Object nested = name.indexOf('.') > 0 ? BeanProperties.getProperty(bean, name.substring(0, name.indexOf('.'))) : null;
+			if (name.indexOf('.') < 0 || nested instanceof SimpleBean && ((SimpleBean) nested).inner()) {
+				fields.add(field(name, getLabel(prefix + name, name)));
+			}
 		}
 		model.put("fields", fields);
 		List<Map<String, String>> actions = new ArrayList<Map<String, String>>();
