@@ -36,13 +36,15 @@ public class TechnickeMistoBeanContextTest {
 		int cilId = JobData.technickeMisto("h21tkp cil", null, null);
 		JobData.vybaveni(zdrojId, (short) 1, "K1", "h21tkp regal", 1);
 		JobData.vybaveni(zdrojId, (short) 2, "K2", "h21tkp vitrina", 2);
-		Dwr dwr = open(new Browser("admin", "admin"), zdrojId);
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		String page = dwr.open(page(zdrojId)).text();
+		assertTrue(page.contains("<option value=\"" + cilId + "\">h21tkp cil</option>"));
 
 		// the target shop is required
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
 		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("errors.required"));
 
-		dwr.call("TechnickeMistoBean", "setProperty", "ciloveTechnickeMisto.id", String.valueOf(cilId));
+		dwr.call("TechnickeMistoBean", "setProperty", "ciloveTechnickeMisto", String.valueOf(cilId));
 		dwr.call("TechnickeMistoBean", "setProperty", "provozZmena", "1.4.2024");
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
 
@@ -69,6 +71,20 @@ public class TechnickeMistoBeanContextTest {
 		List<?> vybaveni = (List<?>) dwr.call("TechnickeMistoBean", "getProperty", "vybaveni");
 		assertEquals(1, vybaveni.size());
 		assertEquals("V2", ((Map<?, ?>) vybaveni.get(0)).get("pozice"));
+	}
+
+	@Test
+	public void circuitAddedFromTheTemplateIsSavedWithTheShop() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h17okr", JobData.zakaznik("h17okr zakaznik", "h17okr", null, null), null);
+		int chladivoId = Rows.insert("insert into chladiva (kod) values ('h17 R404A')");
+		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
+		dwr.call("TechnickeMistoBean", "setProperty", "okruhyTemplate.cisloOkruhu", "1");
+		dwr.call("TechnickeMistoBean", "setProperty", "okruhyTemplate.chladivo", String.valueOf(chladivoId));
+
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "addRow", "okruhy"));
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "save"));
+
+		assertEquals(chladivoId, ((Number) Rows.value("select chladivo_id from chladiva_okruhy where technicke_misto_id = ?", technickeMistoId)).intValue());
 	}
 
 	@Test
