@@ -17,7 +17,7 @@
 <#list reports as report>
 <tr>
 <td><#if report.linkParam??><a href="${contextPath}/${report.linkModule}.list?${report.linkParam}">${report.nazev!report.module}</a><#else>${report.nazev!report.module}</#if></td>
-<td>${report.moduleName}</td>
+<td>${message(report.moduleName + ".report.title", report.moduleName)}</td>
 <td><#if report.lastAccess??>${report.lastAccess?string("d.M.yyyy H:mm")}</#if></td>
 </tr>
 </#list>

@@ -15,7 +15,7 @@ import cz.drabevex.ssp.Rows;
 
 /**
  * Zakaznik.list and Zakaznik.form: list without cancelled customers, the "only ordering customers"
- * checkbox, open, change and save (the list shows the change), required SAP id, delete.
+ * checkbox, open, change and save (the list shows the change), required SAP id (named by its label), delete.
  */
 public class ZakaznikScreenTest {
 
@@ -45,8 +45,7 @@ public class ZakaznikScreenTest {
 		dwr.open("/Zakaznik.form?ZakaznikId=" + id);
 		dwr.call("ZakaznikBean", "setProperty", "zakaznikSapId", "");
 		assertEquals(Boolean.FALSE, dwr.call("ZakaznikBean", "save"));
-		String message = dwr.messages("ZakaznikBean").get(0);
-		assertTrue(message, message.startsWith("errors.required zakaznikSapId: ") && message.contains("povinn"));
+		assertEquals("errors.required zakaznikSapId: Pole SAP \u010d\u00edslo z\u00e1kazn\u00edka je povinn\u00e9.", dwr.messages("ZakaznikBean").get(0));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikBean", "delete"));
 		assertNull(Rows.value("select nazev from zakaznici where zakaznik_id = ?", id));

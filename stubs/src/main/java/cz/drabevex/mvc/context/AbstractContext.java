@@ -160,12 +160,17 @@ public abstract class AbstractContext implements InitializingBean, MessageSource
 		return messageSource.getMessage(key, null, defaultText, locale != null ? locale : getLocale());
 	}
 
+	/** Prefix of the label keys of the page's fields ("Zakaznik."), which messages name them by; null: none. */
+	protected String getLabelPrefix() {
+		return null;
+	}
+
 	/**
 	 * Resolves the texts of the messages and sends them to the page (in a DWR call; outside one they
 	 * only wait for {@link #getMessageList()}).
 	 */
 	public void showMessages() {
-		messages.formatMessages(messageSource, getLocale());
+		messages.formatMessages(messageSource, getLocale(), getLabelPrefix());
 		if (WebContextFactory.get() != null) {
 			PageUtil.showMessages(messages);
 		}
@@ -191,7 +196,7 @@ public abstract class AbstractContext implements InitializingBean, MessageSource
 	/** The messages of the page with their texts: maps with type, key, field and text. */
 	@RemoteMethod
 	public List<Map<String, String>> getMessageList() {
-		messages.formatMessages(messageSource, getLocale());
+		messages.formatMessages(messageSource, getLocale(), getLabelPrefix());
 		return messages.getList();
 	}
 

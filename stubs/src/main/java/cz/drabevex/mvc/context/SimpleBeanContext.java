@@ -588,6 +588,13 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		return bean != null ? bean.getClass() : null;
 	}
 
+	/** The prefix of the form's field labels: the bean class name, else the module, and ".". */
+	@Override
+	protected String getLabelPrefix() {
+		Class<?> beanClass = getBeanClass();
+		return (beanClass != null ? beanClass.getSimpleName() : getModule()) + ".";
+	}
+
 	/**
 	 * Model of the generic form: script, module, title, fields (name, label, kind and the options
 	 * of a select), actions (name, label) and the list page of the module (listPage, when there is

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.springframework.context.MessageSource;
+import org.springframework.context.support.DefaultMessageSourceResolvable;
 
 /**
  * One message for the user: a message key with MessageFormat arguments and a severity. The text
@@ -63,10 +64,23 @@ public abstract class Message implements Serializable {
 	 * A null locale means the default locale.
 	 */
 	public void format(MessageSource messageSource, Locale locale) {
+		format(messageSource, locale, null);
+	}
+
+	/**
+	 * As {@link #format(MessageSource, Locale)}, but a message of a field names it in argument {0}
+	 * by its label, key labelPrefix + field (the field itself when there is none); a null
+	 * labelPrefix keeps the field's name.
+	 */
+	public void format(MessageSource messageSource, Locale locale, String labelPrefix) {
 		if (messageSource == null || key == null) {
 			return;
 		}
-		text = messageSource.getMessage(key, args, key, locale != null ? locale : Locale.getDefault());
+		Object[] values = args.clone();
+		if (labelPrefix != null && getField() != null && values.length > 0 && getField().equals(values[0])) {
+			values[0] = new DefaultMessageSourceResolvable(new String[] { labelPrefix + getField() }, getField());
+		}
+		text = messageSource.getMessage(key, values, key, locale != null ? locale : Locale.getDefault());
 	}
 
 	/** The message as a plain map for the page: type, key, field and text. */

@@ -67,8 +67,13 @@ public class Messages implements Serializable {
 
 	/** Resolves the text of every message through the message source (null locale = default). */
 	public void formatMessages(MessageSource messageSource, Locale locale) {
+		formatMessages(messageSource, locale, null);
+	}
+
+	/** As formatMessages, naming the fields by their labels (see {@link Message#format(MessageSource, Locale, String)}). */
+	public void formatMessages(MessageSource messageSource, Locale locale, String labelPrefix) {
 		for (Message message : messages) {
-			message.format(messageSource, locale);
+			message.format(messageSource, locale, labelPrefix);
 		}
 	}
 
