@@ -11,7 +11,7 @@ import org.junit.Test;
 import cz.drabevex.ssp.Browser;
 import cz.drabevex.ssp.Dwr;
 
-/** Pozadavek.list: its checkbox filters, and the customers picked in its filter form. */
+/** Pozadavek.list: its checkbox filters (a row names its type by its label), and the customers picked in its filter form. */
 public class PozadavekListContextTest {
 
 	@Test
@@ -23,8 +23,9 @@ public class PozadavekListContextTest {
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenServisni", "true" });
 		assertTrue(JobData.pushed(dwr).contains("$Filter('jenProdejni').checked=false"));
-		assertEquals(Arrays.asList("h21chk servisni"),
-				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
+		Object page = dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk");
+		assertEquals(Arrays.asList("h21chk servisni"), Dwr.column(page, "popisPozadavku"));
+		assertEquals("Servisn\u00ed", ((Map<?, ?>) Dwr.column(page, "typPozadavku").get(0)).get("labelText"));
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "true" });
 		assertTrue(JobData.pushed(dwr).contains("$Filter('jenServisni').checked=false"));

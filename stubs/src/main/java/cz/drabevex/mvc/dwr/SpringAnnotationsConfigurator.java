@@ -29,6 +29,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.directwebremoting.ConversionException;
 import org.directwebremoting.Container;
+import org.directwebremoting.WebContext;
+import org.directwebremoting.WebContextFactory;
 import org.directwebremoting.annotations.AnnotationsConfigurator;
 import org.directwebremoting.annotations.Auth;
 import org.directwebremoting.annotations.DataTransferObject;
@@ -51,6 +53,8 @@ import org.directwebremoting.extend.InboundVariable;
 import org.directwebremoting.extend.OutboundContext;
 import org.directwebremoting.extend.OutboundVariable;
 import org.directwebremoting.spring.SpringCreator;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.core.annotation.AnnotationUtils;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
@@ -61,6 +65,7 @@ import org.springframework.core.type.classreading.MetadataReader;
 import org.springframework.core.type.classreading.MetadataReaderFactory;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.FileCopyUtils;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -74,7 +79,8 @@ import org.springframework.web.multipart.MultipartFile;
  * callable from the page are the public methods carrying {@link RemoteMethod}, also where a
  * superclass declares the annotation on the method they override.</li>
  * <li>{@link DataTransferObject} and {@link GlobalFilter} classes as DWR does it.</li>
- * <li>Converters for what the beans hold and no annotation names: every enum (by name), dates, the
+ * <li>Converters for what the beans hold and no annotation names: every enum (from the page by name,
+ * to the page with its label, see {@link EnumLabelConverter}), dates, the
  * framework's beans, filters and option beans, date intervals (their start and end), and
  * MultipartFile (an upload from a file input, see {@link MultipartFileConverter}).</li>
  * </ul>
@@ -107,9 +113,7 @@ public class SpringAnnotationsConfigurator extends AnnotationsConfigurator {
 	public void configure(Container container) {
 		super.configure(container);
 		ConverterManager converterManager = container.getBean(ConverterManager.class);
-		if (!converterManager.isConvertable(Enum.class)) {
-			addConverter(converterManager, Enum.class, new EnumConverter());
-		}
+		addConverter(converterManager, Enum.class, new EnumLabelConverter());
 		for (Class<?> type : DATE_TYPES) {
 			if (!converterManager.isConvertable(type)) {
 				addConverter(converterManager, type, new DateConverter());
@@ -215,6 +219,41 @@ public class SpringAnnotationsConfigurator extends AnnotationsConfigurator {
 		Filter filter = type.getAnnotation(Filter.class);
 		if (filter != null) {
 			processFilter(filter, javascript, container);
+		}
+	}
+
+	/**
+	 * An enum constant from the page by its name; to the page as an option {labelText, labelValue}:
+	 * its label as the selects show it (bundle key "Enum.CONSTANT", the name when there is none) and
+	 * its name, so that a list shows the label and a select picks the constant.
+	 */
+	public static class EnumLabelConverter extends EnumConverter {
+
+		private ConverterManager converterManager;
+
+		@Override
+		public void setConverterManager(ConverterManager converterManager) {
+			this.converterManager = converterManager;
+		}
+
+		@Override
+		public OutboundVariable convertOutbound(Object data, OutboundContext outctx) {
+			Enum<?> constant = (Enum<?>) data;
+			String text = constant.name();
+			WebContext webContext = WebContextFactory.get();
+			ApplicationContext context = webContext != null ? WebApplicationContextUtils.getWebApplicationContext(webContext.getServletContext()) : null;
+			if (context != null) {
+				String key = constant.getDeclaringClass().getSimpleName() + "." + constant.name();
+				text = context.getMessage(key, null, text, LocaleContextHolder.getLocale());
+			}
+			Map<String, String> option = new LinkedHashMap<String, String>();
+			option.put("labelText", text);
+			option.put("labelValue", constant.name());
+			try {
+				return converterManager.convertOutbound(option, outctx);
+			} catch (ConversionException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 
