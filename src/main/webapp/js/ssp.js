@@ -445,11 +445,9 @@ var Form = {
 		}
 	},
 
+	/** Disables every field, also the rows, ticks and buttons of the row tables drawn later. */
 	readOnly: function () {
-		var inputs = Form.inputs();
-		for (var i = 0; i < inputs.length; i++) {
-			inputs[i].disabled = true;
-		}
+		document.getElementById('fields').disabled = true;
 		document.getElementById('save').style.display = 'none';
 		document.getElementById('delete').style.display = 'none';
 	},

@@ -28,6 +28,7 @@
 <div id="messages"></div>
 
 <form id="form" data-script="${script}"<#if listPage??> data-list="${listPage}"</#if> onsubmit="return false;">
+<fieldset id="fields" style="border: 0; margin: 0; padding: 0;">
 <table>
 <#list fields as field>
 <tr>
@@ -52,6 +53,7 @@
 </tr>
 </#list>
 </table>
+</fieldset>
 <p>
 <button type="button" id="save" onclick="Form.save()">${message("button.save")}</button>
 <button type="button" id="delete" onclick="Form.remove()">${message("button.delete")}</button>
