@@ -25,8 +25,11 @@ var SSP = {
 		return n < 10 ? '0' + n : '' + n;
 	},
 
-	/** d.M.yyyy, with H:mm when the time is not midnight. */
+	/** d.M.yyyy, with H:mm when the time is not midnight; a time alone (on 1.1.1970) as H:mm. */
 	formatDate: function (date) {
+		if (date.getFullYear() === 1970 && date.getMonth() === 0 && date.getDate() === 1) {
+			return date.getHours() + ':' + SSP.pad(date.getMinutes());
+		}
 		var text = date.getDate() + '.' + (date.getMonth() + 1) + '.' + date.getFullYear();
 		if (date.getHours() !== 0 || date.getMinutes() !== 0) {
 			text += ' ' + date.getHours() + ':' + SSP.pad(date.getMinutes());

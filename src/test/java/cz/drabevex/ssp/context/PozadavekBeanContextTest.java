@@ -46,8 +46,10 @@ public class PozadavekBeanContextTest {
 		assertEquals("h21 Dvorak", bean.get("hlasilKonec"));
 		assertEquals(JobData.date(2024, 3, 5, 9, 0), bean.get("pozadovanyZacatek"));
 		assertEquals(JobData.date(2024, 3, 5, 13, 0), bean.get("pozadovanyKonec"));
-		// the closing status is not the last one
+		// the closing status is not the last one; the message names the status by its label
 		assertTrue(dwr.messageKeys("PozadavekBean").contains("warning.pozadavek.uzavrit.neni.posledni"));
+		String messages = dwr.messages("PozadavekBean").toString();
+		assertTrue(messages, messages.contains("Stav Uzav\u0159en mus\u00ed b\u00fdt posledn\u00edm stavem po\u017eadavku."));
 	}
 
 	@Test

@@ -70,13 +70,20 @@ public abstract class Message implements Serializable {
 	/**
 	 * As {@link #format(MessageSource, Locale)}, but a message of a field names it in argument {0}
 	 * by its label, key labelPrefix + field (the field itself when there is none); a null
-	 * labelPrefix keeps the field's name.
+	 * labelPrefix keeps the field's name. An enum argument is named by its label, key
+	 * "Enum.CONSTANT" (its name when there is none).
 	 */
 	public void format(MessageSource messageSource, Locale locale, String labelPrefix) {
 		if (messageSource == null || key == null) {
 			return;
 		}
 		Object[] values = args.clone();
+		for (int i = 0; i < values.length; i++) {
+			if (values[i] instanceof Enum) {
+				Enum<?> constant = (Enum<?>) values[i];
+				values[i] = new DefaultMessageSourceResolvable(new String[] { constant.getDeclaringClass().getSimpleName() + "." + constant.name() }, constant.name());
+			}
+		}
 		if (labelPrefix != null && getField() != null && values.length > 0 && getField().equals(values[0])) {
 			values[0] = new DefaultMessageSourceResolvable(new String[] { labelPrefix + getField() }, getField());
 		}
