@@ -265,10 +265,16 @@ var Grid = {
 		Grid.proxy.saveFilter(document.getElementById('filter-name').value, Grid.savedFilters);
 	},
 
-	/** Opens the saved filter picked in #saved-filters; the page is drawn again with it. */
+	/** Opens the saved filter picked in #saved-filters: the grid and the filter fields show it. */
 	openFilter: function () {
-		Grid.proxy.openFilter(document.getElementById('saved-filters').value, function () {
-			window.location = window.location.pathname;
+		Grid.proxy.openFilter(document.getElementById('saved-filters').value, function (page) {
+			Grid.show(page);
+			Grid.proxy.getFilter(function (filter) {
+				var inputs = document.getElementById('filter').querySelectorAll('[name]');
+				for (var i = 0; i < inputs.length; i++) {
+					SSP.setInput(inputs[i], SSP.get(filter, inputs[i].name));
+				}
+			});
 		});
 	},
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.GregorianCalendar;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -49,7 +51,11 @@ public class WelcomePageTest {
 
 		dwr.call("VybaveniZakladniReportList", "setFilterProperty", "zarukaKonecOd", "2.2.2031");
 		dwr.call("VybaveniZakladniReportList", "openFilter", String.valueOf(id));
-		grid = dwr.open("/VybaveniZakladniReport.list").text();
-		assertTrue(grid, grid.contains("name=\"zarukaKonecOd\" data-kind=\"date\" value=\"1.1.2030"));
+		Map<?, ?> filter = (Map<?, ?>) dwr.call("VybaveniZakladniReportList", "getFilter");
+		assertEquals(new GregorianCalendar(2030, 0, 1).getTime(), filter.get("zarukaKonecOd"));
+
+		// without a name the filter is saved under the report's title
+		dwr.call("VybaveniZakladniReportList", "saveFilter", " ");
+		assertEquals(Arrays.asList("h18wel zaruky", "Vybaven\u00ed"), Dwr.column(dwr.call("VybaveniZakladniReportList", "getSavedFilters"), "labelText"));
 	}
 }

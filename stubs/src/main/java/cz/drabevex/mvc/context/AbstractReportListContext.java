@@ -115,13 +115,6 @@ public abstract class AbstractReportListContext<R> extends ListContext<R, Generi
 
 	// -- filter --
 
-	/** The grid's filter. */
-	@Override
-	@RemoteMethod
-	public ReportListFilter getFilter() {
-		return (ReportListFilter) super.getFilter();
-	}
-
 	public void setFilter(ReportListFilter filter) {
 		super.setFilter(filter);
 	}
@@ -150,7 +143,7 @@ public abstract class AbstractReportListContext<R> extends ListContext<R, Generi
 		reportSearchColumn = null;
 		reportSearchText = null;
 		ReportListFilter filter = findFilter(request);
-		useNewFilter(filter != null ? filter : getFilter());
+		useNewFilter(filter != null ? filter : (ReportListFilter) getFilter());
 		if (request != null) {
 			storeFilter(request.getSession(), getFilter());
 		}
@@ -192,11 +185,11 @@ public abstract class AbstractReportListContext<R> extends ListContext<R, Generi
 		if (!(filter instanceof ReportListFilter)) {
 			return false;
 		}
-		ReportListFilter own = getFilter();
+		Object own = getFilter();
 		return own == null || own.getClass().isInstance(filter);
 	}
 
-	private void storeFilter(HttpSession session, ReportListFilter filter) {
+	private void storeFilter(HttpSession session, Object filter) {
 		if (session != null && filter != null) {
 			session.setAttribute(getFilterName(), filter);
 		}
@@ -216,13 +209,17 @@ public abstract class AbstractReportListContext<R> extends ListContext<R, Generi
 
 	// -- saved filters --
 
-	/** Saves the grid's filter under the name for the current user; returns the saved filter's id. */
+	/**
+	 * Saves the grid's filter under the name (blank: the report's title) for the current user;
+	 * returns the saved filter's id.
+	 */
 	@RemoteMethod
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Integer saveFilter(String nazev) {
 		prepare();
 		AbstractReportFilterService filterService = requireFilterService();
-		return filterService.saveFilter(getFilter(), nazev);
+		String name = nazev != null && nazev.trim().length() > 0 ? nazev : getLabel(getReportName() + ".report.title", getReportName());
+		return filterService.saveFilter(getFilter(), name);
 	}
 
 	/** Makes the saved filter with the id the grid's filter (and the session's); returns the list. */
