@@ -289,7 +289,7 @@ public final class BeanProperties {
 		throw new IllegalArgumentException("No date: " + text);
 	}
 
-	/** The value as the page shows it, for searching and sorting. */
+	/** The value as the page shows it (a date at midnight without its time), for searching and sorting. */
 	public static String text(Object value) {
 		if (value == null) {
 			return "";
@@ -299,7 +299,8 @@ public final class BeanProperties {
 			return text != null ? text : "";
 		}
 		if (value instanceof Date) {
-			return DateUtils.printStdTimestamp((Date) value);
+			Date date = (Date) value;
+			return date.getTime() == DateUtils.cleanDate(date).getTime() ? DateUtils.printStdDate(date) : DateUtils.printStdTimestamp(date);
 		}
 		if (value instanceof Collection || value instanceof Map) {
 			return "";
