@@ -14,6 +14,8 @@ import cz.drabevex.ssp.services.TechnickeMistoService;
 
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.directwebremoting.annotations.RemoteProxy;
 import org.directwebremoting.annotations.ScriptScope;
 import org.directwebremoting.spring.SpringCreator;
@@ -44,6 +46,14 @@ public class TechnickeMistoBeanContext extends BeanContext<TechnickeMisto, Techn
 	public void afterPropertiesSet() throws Exception {
 		super.afterPropertiesSet();
 		beanService = technickeMistoService;
+	}
+
+	/**
+	 * The equipment rows show and edit the fields of their unit (device, serial number, ...).
+	 */
+	@Override
+	protected void initBeanAfterLoad(HttpServletRequest request) {
+		bean.getVybaveniTemplate().getJednotka().makeInner();
 	}
 
 	/**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -85,6 +86,29 @@ public class TechnickeMistoBeanContextTest {
 		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "save"));
 
 		assertEquals(chladivoId, ((Number) Rows.value("select chladivo_id from chladiva_okruhy where technicke_misto_id = ?", technickeMistoId)).intValue());
+	}
+
+	@Test
+	public void equipmentRowsEditTheDeviceAndSerialNumberOfTheirUnit() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h24jed", JobData.zakaznik("h24jed zakaznik", "h24jed", null, null), null);
+		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "h24jed regal", 2);
+		int zarizeniId = Rows.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('h24jed vitrina', 3)");
+		Dwr dwr = new Dwr(new Browser("admin", "admin"));
+		String page = dwr.open(page(technickeMistoId)).text();
+		assertTrue(page.contains("name=\"vybaveniTemplate.jednotka.vyrobniCislo\""));
+		assertTrue(page.contains("name=\"vybaveniTemplate.jednotka.zarizeni\" data-kind=\"select\"><option value=\"\"></option>"));
+		assertTrue(page.contains("<option value=\"" + zarizeniId + "\">h24jed vitrina</option>"));
+
+		dwr.call("TechnickeMistoBean", "setProperty", "vybaveniTemplate.pozice", "H9");
+		dwr.call("TechnickeMistoBean", "setProperty", "vybaveniTemplate.jednotka.zarizeni", String.valueOf(zarizeniId));
+		dwr.call("TechnickeMistoBean", "setProperty", "vybaveniTemplate.jednotka.vyrobniCislo", "SN-H9");
+		dwr.call("TechnickeMistoBean", "addRow", "vybaveni");
+		dwr.call("TechnickeMistoBean", "setProperty", "vybaveni[0].jednotka.vyrobniCislo", "SN-E1b");
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "save"));
+
+		assertEquals(Arrays.asList("E1 h24jed regal SN-E1b", "H9 h24jed vitrina SN-H9"), Rows.rows("select v.pozice, z.nazev, j.vyrobni_cislo from vybaveni v"
+				+ " join vybaveni_jednotka j on j.jednotka_id = v.jednotka_id join zarizeni z on z.zarizeni_id = j.zarizeni_id where v.technicke_misto_id = ? order by v.poradi", technickeMistoId));
+		assertEquals(5, Rows.intValue("select expanzni_ventil from technicka_mista where technicke_misto_id = ?", technickeMistoId));
 	}
 
 	@Test

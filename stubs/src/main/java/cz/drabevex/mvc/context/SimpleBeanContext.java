@@ -683,8 +683,12 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 			if (template != null) {
 				kind = BeanProperties.ROWS;
 				List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
-				for (String column : BeanProperties.fields(template)) {
-					columns.add(field(name + "Template." + column, getLabel(template.getSimpleName() + "." + column, column)));
+				for (String column : BeanProperties.formFields(template)) {
+					// the fields of the template's nested bean where the context made it inner (Vybaveni.jednotka)
+					Object nested = column.indexOf('.') > 0 ? BeanProperties.getProperty(bean, name + "Template." + column.substring(0, column.indexOf('.'))) : null;
+					if (BeanProperties.fields(template).contains(column) || nested instanceof SimpleBean && ((SimpleBean) nested).inner()) {
+						columns.add(field(name + "Template." + column, getLabel(template.getSimpleName() + "." + column, column)));
+					}
 				}
 				field.put("columns", columns);
 			} else if (!wrapper.isWritableProperty(name)) {
