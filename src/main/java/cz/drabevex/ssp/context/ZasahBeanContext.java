@@ -20,10 +20,12 @@ import cz.drabevex.mvc.validation.ValidationError;
 import cz.drabevex.ssp.beans.ChladivoOkruh;
 import cz.drabevex.ssp.beans.Pozadavek;
 import cz.drabevex.ssp.beans.TechnickeMisto;
+import cz.drabevex.ssp.beans.Vybaveni;
 import cz.drabevex.ssp.beans.VybaveniExample;
 import cz.drabevex.ssp.beans.Zakaznik;
 import cz.drabevex.ssp.beans.Zasah;
 import cz.drabevex.ssp.beans.ZasahExample;
+import cz.drabevex.ssp.beans.ZasahOpraveneVybaveni;
 import cz.drabevex.ssp.callback.ZasahEmailAction;
 import cz.drabevex.ssp.enums.StavPozadavku;
 import cz.drabevex.ssp.enums.StavZasahu;
@@ -145,6 +147,22 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 		bean.setPozadavekZarizeni(pozadavek.getZarizeni());
 		bean.setPozadavekPopisPozadavku(pozadavek.getPopisPozadavku());
 		bean.setPozadavekPoznamka(pozadavek.getPoznamka());
+		loadOpraveneVybaveni();
+	}
+
+	// A saved row holds only its unit (ZasahServiceImpl.saveOpraveneVybaveni clears the item's id);
+	// it is given back the shop's item of that unit, the option its select offers.
+	private void loadOpraveneVybaveni() {
+		for(ZasahOpraveneVybaveni radek : bean.getOpraveneVybaveni()) {
+			Integer jednotkaId = radek.getVybaveni().getJednotka().getId();
+			if(radek.getVybaveni().empty() && jednotkaId != null) {
+				for(EnumLabel vybaveni : getLabelsForProperty("opraveneVybaveniTemplate.vybaveni", "")) {
+					if(jednotkaId.equals(((Vybaveni) vybaveni).getJednotka().getId())) {
+						radek.setVybaveni((Vybaveni) vybaveni);
+					}
+				}
+			}
+		}
 	}
 
 	@Override
@@ -284,6 +302,7 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 			poslatEmail=true;
 		}
 		super.invokeSaveMethod();
+		loadOpraveneVybaveni();
 		if(poslatEmail) {
 			zasahEmailAction.process(this, bean, null, messages);
 		}

@@ -129,7 +129,7 @@ public class ZasahBeanContextTest {
 	}
 
 	@Test
-	public void repairedEquipmentTakesThePositionAndIsSavedWithItsUnit() throws Exception {
+	public void repairedEquipmentTakesThePositionIsSavedWithItsUnitAndShownAgain() throws Exception {
 		int dodavatelId = JobData.dodavatel("h21zov dodavatel", "", "");
 		int zakaznikId = JobData.zakaznik("h21zov zakaznik", "h21zov", null, null);
 		int technickeMistoId = JobData.technickeMisto("h21zov shop", zakaznikId, dodavatelId);
@@ -148,8 +148,22 @@ public class ZasahBeanContextTest {
 		assertTrue(JobData.pushed(dwr), JobData.pushed(dwr).contains("$View('opraveneVybaveni').setValue("));
 		assertEquals("A7", dwr.call("ZasahBean", "getProperty", "opraveneVybaveni[0].pozice"));
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
-		assertEquals(jednotkaId, Rows.value("select ov.vybaveni_id from zasahy_opravene_vybaveni ov join zasahy z on z.zasah_id = ov.zasah_id"
-				+ " where z.pozadavek_id = ? and ov.pozice = 'A7'", pozadavekId));
+		String unit = "select ov.vybaveni_id from zasahy_opravene_vybaveni ov join zasahy z on z.zasah_id = ov.zasah_id"
+				+ " where z.pozadavek_id = ? and ov.pozice = 'A7'";
+		assertEquals(jednotkaId, Rows.value(unit, pozadavekId));
+
+		// the saved row shows its item (the select's option) after saving and when reopened, and keeps its unit
+		assertEquals(vybaveniId, repairedItemId(dwr));
+		dwr.open("/Zasah.form?ZasahId=" + Rows.value("select zasah_id from zasahy where pozadavek_id = ?", pozadavekId));
+		assertEquals(vybaveniId, repairedItemId(dwr));
+		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
+		assertEquals(jednotkaId, Rows.value(unit, pozadavekId));
+	}
+
+	/** The id of the item in the first repaired-equipment row of the bean the page reads. */
+	private static int repairedItemId(Dwr dwr) throws Exception {
+		Map<?, ?> radek = (Map<?, ?>) ((List<?>) ((Map<?, ?>) dwr.call("ZasahBean", "getBean")).get("opraveneVybaveni")).get(0);
+		return ((Number) ((Map<?, ?>) radek.get("vybaveni")).get("id")).intValue();
 	}
 
 	@Test
