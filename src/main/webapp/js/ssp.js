@@ -145,6 +145,8 @@ var SSP = {
 dwr.engine.setErrorHandler(function (message, exception) {
 	alert(message || (exception && exception.message) || 'Error');
 });
+// leaving the page ends its script session, so a form it held open is free for other users
+dwr.engine.setNotifyServerOnPageUnload(true, true);
 
 /** Messages.showMessages(list): list of {type, key, field, text}. */
 var Messages = {

@@ -189,6 +189,27 @@ public class ZasahBeanContextTest {
 		assertTrue("no storno SMS", sms);
 	}
 
+	@Test
+	public void anInterventionLeftByItsUserIsEditableForTheNext() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h24zlk shop", null, JobData.dodavatel("h24zlk dodavatel", "", ""));
+		int zasahId = Rows.insert("insert into zasahy (pozadavek_id, poradi, technicke_misto_id, aktualni_stav) values (?, 1, ?, 'ZALOZEN')",
+				JobData.pozadavek("h24zlk popis", "SM", technickeMistoId, null), technickeMistoId);
+		Dwr a = new Dwr(new Browser("admin", "admin"));
+		a.open("/Zasah.form?ZasahId=" + zasahId);
+		assertEquals(1.0, ((Number) a.call("ZasahBean", "getRender")).doubleValue(), 0);
+		Dwr b = new Dwr(new Browser("dispecink", "dispecink"));
+		b.open("/Zasah.form?ZasahId=" + zasahId);
+		assertEquals(0.0, ((Number) b.call("ZasahBean", "getRender")).doubleValue(), 0);
+		assertTrue(b.messageKeys("ZasahBean").contains("warning.zasah.already.opened"));
+
+		// the page script has DWR tell the server when the page is left, which A's leaving sends
+		assertTrue(new Browser("admin", "admin").get("/js/ssp.js").text().contains("dwr.engine.setNotifyServerOnPageUnload(true, true);"));
+		a.call("__System", "pageUnloaded");
+		b.open("/Zasah.form?ZasahId=" + zasahId);
+		assertEquals(1.0, ((Number) b.call("ZasahBean", "getRender")).doubleValue(), 0);
+		assertTrue(b.messageKeys("ZasahBean").isEmpty());
+	}
+
 	/** The last mail the SMTP server of the tests received for the address, null when none. */
 	private static MimeMessage mailTo(String address) throws Exception {
 		MimeMessage found = null;
