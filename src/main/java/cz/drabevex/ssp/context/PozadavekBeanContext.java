@@ -3,6 +3,7 @@ package cz.drabevex.ssp.context;
 import cz.drabevex.mvc.context.BeanContext;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.enums.EnumLabelBean;
+import cz.drabevex.mvc.security.SecurityUtils;
 import cz.drabevex.mvc.security.acl.PermissionUtils;
 import cz.drabevex.mvc.spring.MapEntry;
 import cz.drabevex.mvc.spring.Property;
@@ -19,6 +20,8 @@ import cz.drabevex.ssp.services.TechnickeMistoService;
 
 import java.util.List;
 
+import org.directwebremoting.WebContext;
+import org.directwebremoting.WebContextFactory;
 import org.directwebremoting.annotations.RemoteProxy;
 import org.directwebremoting.annotations.ScriptScope;
 import org.directwebremoting.spring.SpringCreator;
@@ -65,6 +68,22 @@ public class PozadavekBeanContext extends BeanContext<Pozadavek, PozadavekExampl
 			return PermissionUtils.hasWritePermission(Pozadavek.PRODEJNI_OI);
 		}
 		return PermissionUtils.hasWritePermission(Pozadavek.OI);
+	}
+
+	/**
+	 * A user who may change a saved request tags the page's script session with it, as the
+	 * intervention form does: ZasahBeanContext and PozadavekServiceImpl look for open request forms
+	 * by these attributes.
+	 */
+	@Override
+	protected void chooseRenderMode() {
+		super.chooseRenderMode();
+		if (render == 1 && bean.notEmpty()) {
+			WebContext webContext = WebContextFactory.get();
+			webContext.getScriptSession().setAttribute("beanId", bean.getId());
+			webContext.getScriptSession().setAttribute("userFullName", SecurityUtils.authenticatedLdapUser().getFullName());
+			webContext.getScriptSession().setAttribute("sessionId", webContext.getSession().getId());
+		}
 	}
 
 	/**

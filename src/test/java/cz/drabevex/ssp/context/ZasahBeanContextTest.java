@@ -206,8 +206,9 @@ public class ZasahBeanContextTest {
 	@Test
 	public void anInterventionLeftByItsUserIsEditableForTheNext() throws Exception {
 		int technickeMistoId = JobData.technickeMisto("h24zlk shop", null, JobData.dodavatel("h24zlk dodavatel", "", ""));
+		int pozadavekId = JobData.pozadavek("h24zlk popis", "SM", technickeMistoId, null);
 		int zasahId = Rows.insert("insert into zasahy (pozadavek_id, poradi, technicke_misto_id, aktualni_stav) values (?, 1, ?, 'ZALOZEN')",
-				JobData.pozadavek("h24zlk popis", "SM", technickeMistoId, null), technickeMistoId);
+				pozadavekId, technickeMistoId);
 		Dwr a = new Dwr(new Browser("admin", "admin"));
 		a.open("/Zasah.form?ZasahId=" + zasahId);
 		assertEquals(1.0, ((Number) a.call("ZasahBean", "getRender")).doubleValue(), 0);
@@ -222,6 +223,17 @@ public class ZasahBeanContextTest {
 		b.open("/Zasah.form?ZasahId=" + zasahId);
 		assertEquals(1.0, ((Number) b.call("ZasahBean", "getRender")).doubleValue(), 0);
 		assertTrue(b.messageKeys("ZasahBean").isEmpty());
+
+		// the same for the intervention's request open on A's request form
+		b.call("__System", "pageUnloaded");
+		a.open("/Pozadavek.form?PozadavekId=" + pozadavekId);
+		assertEquals(1.0, ((Number) a.call("PozadavekBean", "getRender")).doubleValue(), 0);
+		b.open("/Zasah.form?ZasahId=" + zasahId);
+		assertEquals(0.0, ((Number) b.call("ZasahBean", "getRender")).doubleValue(), 0);
+		assertTrue(b.messageKeys("ZasahBean").contains("warning.pozadavek.of.zasah.already.opened"));
+		a.call("__System", "pageUnloaded");
+		b.open("/Zasah.form?ZasahId=" + zasahId);
+		assertEquals(1.0, ((Number) b.call("ZasahBean", "getRender")).doubleValue(), 0);
 	}
 
 	/** The last mail the SMTP server of the tests received for the address, null when none. */
