@@ -175,6 +175,15 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		return true;
 	}
 
+	/**
+	 * Whether the form shows a field of {@link BeanProperties#formFields} under the path: one of its
+	 * own, or one of a nested bean that the context made inner (Zasah.unik, Vybaveni.jednotka).
+	 */
+	private boolean shown(String path, String name) {
+		Object nested = name.indexOf('.') > 0 ? BeanProperties.getProperty(bean, path + name.substring(0, name.indexOf('.'))) : null;
+		return name.indexOf('.') < 0 || nested instanceof SimpleBean && ((SimpleBean) nested).inner();
+	}
+
 	/** Sets {@link #render}: 1 when the user may write, else 0. Runs in the page's first DWR call. */
 	protected void chooseRenderMode() {
 		render = hasWritePermission() ? 1 : 0;
@@ -625,9 +634,7 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 		model.put("title", getLabel(module, module));
 		List<Map<String, Object>> fields = new ArrayList<Map<String, Object>>();
 		for (String name : BeanProperties.formFields(beanClass)) {
-			// the fields of a nested bean are the form's where the context made it inner (Zasah.unik)
-			Object nested = name.indexOf('.') > 0 ? BeanProperties.getProperty(bean, name.substring(0, name.indexOf('.'))) : null;
-			if (name.indexOf('.') < 0 || nested instanceof SimpleBean && ((SimpleBean) nested).inner()) {
+			if (shown("", name)) {
 				fields.add(field(name, getLabel(prefix + name, name)));
 			}
 		}
@@ -684,9 +691,7 @@ public abstract class SimpleBeanContext<B> extends AbstractContext implements Be
 				kind = BeanProperties.ROWS;
 				List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
 				for (String column : BeanProperties.formFields(template)) {
-					// the fields of the template's nested bean where the context made it inner (Vybaveni.jednotka)
-					Object nested = column.indexOf('.') > 0 ? BeanProperties.getProperty(bean, name + "Template." + column.substring(0, column.indexOf('.'))) : null;
-					if (BeanProperties.fields(template).contains(column) || nested instanceof SimpleBean && ((SimpleBean) nested).inner()) {
+					if (BeanProperties.fields(template).contains(column) || column.indexOf('.') > 0 && shown(name + "Template.", column)) {
 						columns.add(field(name + "Template." + column, getLabel(template.getSimpleName() + "." + column, column)));
 					}
 				}
