@@ -705,14 +705,20 @@ public class Pozadavek extends Bean implements EnumLabel {
 				// the shifted time lands at 18:xx it moves to 8:00 of the next day.
 				if (cal.get(Calendar.HOUR_OF_DAY) > (pracovniDobaKonec / 60)) {
 					// Setting HOUR_OF_DAY to 24 rolls the calendar to midnight of the next day
-					// under lenient Calendar handling; the minutes of the shifted time are kept
-					// and the working start minutes are then added on top.
+					// under lenient Calendar handling; the minutes of the shifted time are cleared
+					// and the working start minutes are then added.
 					cal.set(Calendar.HOUR_OF_DAY, 24);
+					cal.set(Calendar.MINUTE, 0);
+					cal.set(Calendar.SECOND, 0);
+					cal.set(Calendar.MILLISECOND, 0);
 					cal.add(Calendar.MINUTE, pracovniDobaZacatek);
 				} else if (cal.get(Calendar.HOUR_OF_DAY) < (pracovniDobaZacatek / 60)) {
 					// A time before the working start is moved to the working start on the same
-					// day; as above, the existing minutes are kept and added to.
+					// day; as above, the existing minutes are cleared first.
 					cal.set(Calendar.HOUR_OF_DAY, 0);
+					cal.set(Calendar.MINUTE, 0);
+					cal.set(Calendar.SECOND, 0);
+					cal.set(Calendar.MILLISECOND, 0);
 					cal.add(Calendar.MINUTE, pracovniDobaZacatek);
 				}
 				pozadovanyZacatek = cal.getTime();

@@ -64,6 +64,8 @@ public class BeanRulesTest {
 		p.computePozadovanyZacatekKonec(t("3.5.2010 15:00"), 4, null, null, 2, null, null, OD, DO);
 		assertEquals("4.5.2010 8:00", p(p.getPozadovanyZacatek()));
 		assertEquals("4.5.2010 10:00", p(p.getPozadovanyKonec()));
+		p.computePozadovanyZacatekKonec(t("3.5.2010 15:30"), 4, null, null, null, null, null, OD, DO);
+		assertEquals("4.5.2010 8:00", p(p.getPozadovanyZacatek()));
 		// before hours: the working start of the same day
 		p.computePozadovanyZacatekKonec(t("3.5.2010 2:00"), 4, null, null, null, null, null, OD, DO);
 		assertEquals("3.5.2010 8:00", p(p.getPozadovanyZacatek()));
