@@ -166,9 +166,9 @@ public class ImportProdejnyCallback implements BeanAction<ImportProdejny> {
 
 		@Override
 		public boolean isValid(List<String> row) {
-			// The header is accepted only when it has at least two cells and the second reads
+			// The header is accepted only when it has at least two cells and the first reads
 			// "cislo prodejny", ignoring case.
-			if (row == null || row.size() < 2 || !"cislo prodejny".equalsIgnoreCase(row.get(1))) {
+			if (row == null || row.size() < 2 || !"cislo prodejny".equalsIgnoreCase(row.get(0))) {
 				return false;
 			}
 			return true;

@@ -35,7 +35,7 @@ public class ImportPagesTest {
 		assertTrue(dwr.open("/ImportProdejny.form").text().contains("<ul data-items=\"nenalezeno\">"));
 		dwr.call("ImportProdejnyBean", "setProperty", "zakaznik", String.valueOf(zakaznik));
 		dwr.upload("ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
-				("prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n"
+				("cislo prodejny;mesto;provozovna;telefon;kontakt\r\n"
 				+ "901;\u00dast\u00ed nad Labem;imp1 provozovna A;111 222;Nov\u00e1k\r\n"
 				+ ";Brno;imp1 provozovna B;333;Svoboda\r\n"
 				+ "902;Ostrava;imp1 provozovna C;444;Dvo\u0159\u00e1k\r\n").getBytes(CP1250));
@@ -105,7 +105,7 @@ public class ImportPagesTest {
 
 		// the corrected file, on the same page
 		dwr.upload("ImportProdejnyBean", "prodejnyFile", "prodejny.csv",
-				("prodejna;cislo prodejny;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n").getBytes(CP1250));
+				("cislo prodejny;mesto;provozovna;telefon;kontakt\r\n904;Plzen;imp4 provozovna;555;Cerny\r\n").getBytes(CP1250));
 		assertEquals(list("message.technickeMisto.import.prodejny.success"), column(dwr.call("ImportProdejnyBean", "getMessageList"), "key"));
 		assertEquals(list("Plzen"), rows("select firma_mesto from technicka_mista where technicke_misto_id = ?", prodejna));
 	}
