@@ -268,7 +268,7 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 			}
 			// The same check against open pozadavek forms, compared by pozadavek id rather than
 			// zasah id.
-			for(ScriptSession sess : webContext.getScriptSessionsByPage("/Pozadavek.form")) {
+			for(ScriptSession sess : webContext.getScriptSessionsByPage(webContext.getContextPath()+"/Pozadavek.form")) {
 				Integer id = (Integer) sess.getAttribute("beanId");
 				String sessionId = (String) sess.getAttribute("sessionId");
 				if(	!sess.isInvalidated() && 
