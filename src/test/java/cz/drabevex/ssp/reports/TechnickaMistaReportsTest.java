@@ -59,7 +59,9 @@ public class TechnickaMistaReportsTest {
 			dwr.open("/" + report + ".list");
 			assertEquals(report, PLACES.subList(1, 2), show(list(dwr, report), PLACE));
 		}
-		// the form of the costs of the places: opened from its grid, it edits the grid's filter
+		// the form of the costs of the places: opened first, it starts a new filter
+		new Dwr(ReportData.supervisor()).open("/TechnickeMistoReportFilter.form");
+		// opened from its grid, it edits the grid's filter
 		dwr.open("/TechnickeMistoReport.list");
 		dwr.open("/TechnickeMistoReportFilter.form");
 		dwr.call("TechnickeMistoReportFilterBean", "setProperty", "zakaznici", String.valueOf(ReportData.zakaznik));

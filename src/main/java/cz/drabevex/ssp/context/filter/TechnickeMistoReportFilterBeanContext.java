@@ -60,13 +60,16 @@ public class TechnickeMistoReportFilterBeanContext extends SimpleBeanContext<Tec
 
   /**
    * Runs the parent's create first, then replaces the bean with the session attribute stored under
-   * the module name. The result can be null if the session holds no such attribute, and a null
+   * the module name. The created bean is kept if the session holds no such attribute, and a null
    * request here throws.
    */
   @Override
   public void create(HttpServletRequest request, String page) {
     super.create(request, page);
 
-    bean = (TechnickeMistoReportFilter)request.getSession().getAttribute(this.getModule());
+    TechnickeMistoReportFilter sessionBean = (TechnickeMistoReportFilter)request.getSession().getAttribute(this.getModule());
+    if (sessionBean != null) {
+      bean = sessionBean;
+    }
   }
 }
