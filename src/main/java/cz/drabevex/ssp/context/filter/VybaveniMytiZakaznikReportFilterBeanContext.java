@@ -40,10 +40,10 @@ public class VybaveniMytiZakaznikReportFilterBeanContext extends VybaveniZakladn
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.technikCarrier"), "servisman, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.dodavatel"), "dodavatel, technicke_misto"));
 
-      // The label "typZarizeni" sorts by column "zarizeni", while "nazevZarizeni" sorts by
-      // "zarizeni_typ". The column string is what the ordering uses.
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni, technicke_misto"));
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni_typ, technicke_misto"));
+      // The label "typZarizeni" sorts by column "zarizeni_typ", while "nazevZarizeni" sorts by
+      // "zarizeni". The column string is what the ordering uses.
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni_typ, technicke_misto"));
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.vyuziti"), "vyuziti, technicke_misto"));
 
       // The final three options add retirement, warranty end and operation change, with technical
