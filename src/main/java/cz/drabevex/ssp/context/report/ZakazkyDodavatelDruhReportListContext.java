@@ -81,8 +81,8 @@ public class ZakazkyDodavatelDruhReportListContext extends AbstractReportListCon
 				}
 			});
 		} else {
-			// Neither flag set: group by supplier and month. Column 2 is still hidden in this
-			// branch, unlike the other two Zakazky contexts, which show it.
+			// Neither flag set: group by supplier and month. Column 2 is shown in this
+			// branch, as in the other two Zakazky contexts.
 			setGroups(DODAVATEL_MESIC_DRUH_GROUP);
 			setValues(DODAVATEL_DRUH_VALUES);
 			Browser.withSession(WebContextFactory.get().getScriptSession().getId(), new Runnable() {
@@ -90,7 +90,7 @@ public class ZakazkyDodavatelDruhReportListContext extends AbstractReportListCon
 					PageUtil.addPageCall(page, ".view.setColumn", 1, "mesicPopis");
 					PageUtil.addPageCall(page, ".view.setColumn", 2, "druhZakazky");
 					PageUtil.addScript(page + ".view.showColumn(1);");
-					PageUtil.addScript(page + ".view.hideColumn(2);");
+					PageUtil.addScript(page + ".view.showColumn(2);");
 				}
 			});
 		}
