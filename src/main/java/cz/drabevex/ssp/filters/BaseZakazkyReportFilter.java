@@ -34,10 +34,10 @@ public class BaseZakazkyReportFilter extends ReportListFilter {
 	@Override
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
 		GenericExampleBean result = (GenericExampleBean) super.fillExampleBean(example);
-		if (razeni != null) {
+		if (razeni != null && razeni.matches("[\\w.,\\s]+")) { //$NON-NLS-1$
 			result.setOrderByClause(razeni);
 		}
-		if (agregace != null) {
+		if (agregace != null && agregace.matches("[\\w.,\\s]+")) { //$NON-NLS-1$
 			result.setGroupByClause(agregace);
 		}
 		GenericExampleBean.Criteria criterion = result.createRequiredCriteria();
@@ -141,12 +141,12 @@ public class BaseZakazkyReportFilter extends ReportListFilter {
 			}
 			if (marzeOd != null) {
 				criterion.andGreaterThanOrEqualTo("CASE WHEN ((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0))) > 0 " +
-						"THEN ((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0)) - (case n.operace when '1' then n.hodnota else 0.0 end) + (ifnull(n.celkove_naklady,0)))*100/(case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0)) " +
+						"THEN ((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0)) - (case n.operace when '1' then n.hodnota else 0.0 end) - (ifnull(n.celkove_naklady,0)))*100/((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0))) " +
 						"ELSE 0 END", "", marzeOd); //$NON-NLS-1$
 			}
 			if (marzeDo != null) {
 				criterion.andLessThanOrEqualTo("CASE WHEN ((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0))) > 0 " +
-						"THEN ((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0)) - (case n.operace when '1' then n.hodnota else 0.0 end) + (ifnull(n.celkove_naklady,0)))*100/(case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0)) " +
+						"THEN ((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0)) - (case n.operace when '1' then n.hodnota else 0.0 end) - (ifnull(n.celkove_naklady,0)))*100/((case n.operace when '2' then n.hodnota else 0.0 end) + (ifnull(n.celkove_vynosy,0))) " +
 						"ELSE 0 END", "", marzeDo); //$NON-NLS-1$
 			}
 		}
