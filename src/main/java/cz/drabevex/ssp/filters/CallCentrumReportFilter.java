@@ -41,10 +41,10 @@ public class CallCentrumReportFilter extends ReportListFilter {
 	@Override
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
 		GenericExampleBean result = super.fillExampleBean(example);
-		if (razeni != null) {
+		if (razeni != null && razeni.matches("[\\w.,\\s]+")) {
 			result.setOrderByClause(razeni);
 		}
-		if (agregace != null) {
+		if (agregace != null && agregace.matches("[\\w.,\\s]+")) {
 			result.setGroupByClause(agregace);
 		}
 		GenericExampleBean.Criteria criterion = result.createRequiredCriteria();
