@@ -26,10 +26,10 @@ public class TechnickaMistaReportFilter extends ReportListFilter{
 	@Override
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
 		GenericExampleBean result = (GenericExampleBean)super.fillExampleBean(example);
-		if(razeni != null){
+		if(razeni != null && isColumnList(razeni)){
 			example.setOrderByClause(razeni);
 		}
-		if(agregace != null){
+		if(agregace != null && isColumnList(agregace)){
 			example.setGroupByClause(agregace);
 		}
 		GenericExampleBean.Criteria criterion = result.createRequiredCriteria();
@@ -306,6 +306,10 @@ public class TechnickaMistaReportFilter extends ReportListFilter{
 		}
 		
 		return result;
+	}
+	
+	private static boolean isColumnList(String clause){
+		return clause.matches("\\s*[\\w.]+(\\s+(?i:asc|desc))?(\\s*,\\s*[\\w.]+(\\s+(?i:asc|desc))?)*\\s*");
 	}
 	
 	private String ppCol(String column){
