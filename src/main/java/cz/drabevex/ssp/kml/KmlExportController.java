@@ -25,6 +25,7 @@ import org.springframework.context.MessageSourceAware;
 import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.Controller;
 import org.springframework.web.servlet.support.RequestContextUtils;
+import org.springframework.web.util.HtmlUtils;
 
 /**
  * Writes matching technical places as a downloadable KML file, one Placemark per place that has
@@ -135,7 +136,11 @@ public class KmlExportController implements Controller, MessageSourceAware {
 		}
 	}
 
-	// Builds HTML placed in CDATA in the description; field values are appended without escaping,
+	private String escape(Object value) {
+		return HtmlUtils.htmlEscape(String.valueOf(value));
+	}
+
+	// Builds HTML placed in CDATA in the description; text field values are HTML-escaped,
 	// and a null value appears as the text "null".
 	private String createDescription(TechnickaMistaReport ts, Locale locale) {
 		StringBuilder buffer = new StringBuilder();
@@ -144,17 +149,17 @@ public class KmlExportController implements Controller, MessageSourceAware {
 		buffer.append(":&nbsp;<a href=\"");
 		buffer.append(sspUrl).append("/TechnickeMisto.form?TechnickeMistoId=").append(ts.getTechnickeMistoId());
 		buffer.append("\">");
-		buffer.append(ts.getTechnickeMisto());
+		buffer.append(escape(ts.getTechnickeMisto()));
 		buffer.append("</a><br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.oznaceni", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getTechnickeMistoSapId());
+		buffer.append(escape(ts.getTechnickeMistoSapId()));
 		buffer.append("<br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.druh", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getDruh());
+		buffer.append(escape(ts.getDruh()));
 		buffer.append("<br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.tsCislo", null, locale));
@@ -185,27 +190,27 @@ public class KmlExportController implements Controller, MessageSourceAware {
 		// Firma
 		buffer.append(messageSource.getMessage("TechnickeMisto.firmaNazev", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getRetezec());
+		buffer.append(escape(ts.getRetezec()));
 		buffer.append("<br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.firmaMesto", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getMesto());
+		buffer.append(escape(ts.getMesto()));
 		buffer.append("<br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.firmaProvozovna", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getProvozovna());
+		buffer.append(escape(ts.getProvozovna()));
 		buffer.append("<br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.kontaktniOsoba", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getKontaktniOsoba());
+		buffer.append(escape(ts.getKontaktniOsoba()));
 		buffer.append("<br/>");
 
 		buffer.append(messageSource.getMessage("TechnickeMisto.telefonProvozovna", null, locale));
 		buffer.append(":&nbsp;");
-		buffer.append(ts.getTelefonProvozovna());
+		buffer.append(escape(ts.getTelefonProvozovna()));
 		buffer.append("<br/>");
 		buffer.append("<hr/>");
 
@@ -217,7 +222,7 @@ public class KmlExportController implements Controller, MessageSourceAware {
 			buffer.append("<a href=\"");
 			buffer.append(sspUrl).append("/Zakaznik.form?ZakaznikId=").append(ts.getZakaznikId());
 			buffer.append("\">");
-			buffer.append(ts.getZakaznik());
+			buffer.append(escape(ts.getZakaznik()));
 			buffer.append("</a>");
 		}
 		buffer.append("<br/>");
@@ -228,7 +233,7 @@ public class KmlExportController implements Controller, MessageSourceAware {
 			buffer.append("<a href=\"");
 			buffer.append(sspUrl).append("/Dodavatel.form?DodavatelId=").append(ts.getDodavatelId());
 			buffer.append("\">");
-			buffer.append(ts.getDodavatel());
+			buffer.append(escape(ts.getDodavatel()));
 			buffer.append("</a>");
 		}
 		buffer.append("<br/>");
@@ -240,7 +245,7 @@ public class KmlExportController implements Controller, MessageSourceAware {
 			buffer.append("<a href=\"");
 			buffer.append(sspUrl).append("/TechnikCarrier.form?TechnikCarrierId=").append(ts.getTechnikCarrierId());
 			buffer.append("\">");
-			buffer.append(ts.getTechnikCarrier());
+			buffer.append(escape(ts.getTechnikCarrier()));
 			buffer.append("</a>");
 		}
 		buffer.append("<br/>");
