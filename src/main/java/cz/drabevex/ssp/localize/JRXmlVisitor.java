@@ -171,7 +171,7 @@ public class JRXmlVisitor extends VisitorSupport {
         // that title key is cached, later h1 texts get ordinary label keys.
         if (StringUtils.isNotBlank(style)) {
             String titleKey = reportName + ".report.title";
-            if ("h1".equalsIgnoreCase(style) && !labels.containsKey(titleKey))
+            if ("h1".equalsIgnoreCase(style) && !labels.containsValue(titleKey))
                 return titleKey; 
         }
         return "label.report." + label;
