@@ -140,7 +140,7 @@ public class AclPermissionServiceImpl implements AclPermissionService {
         Zasah.OI, Zasah.SERVISNI_OI, Zasah.PLANOVANY_OI,
         ZasahStav.OI, ZasahStav.SERVISNI_OI, ZasahStav.PLANOVANY_OI,
         ChladivoUnik.OI, ChladivoUnik.SERVISNI_OI, ChladivoUnik.PLANOVANY_OI,
-        ZasahPracovniDoba.OI, ZasahPracovniDoba.SERVISNI_OI
+        ZasahPracovniDoba.OI, ZasahPracovniDoba.SERVISNI_OI, ZasahPracovniDoba.PLANOVANY_OI
     };
     
     // A plain field access needs no transaction, so this overrides the class-level REQUIRED.

@@ -60,6 +60,12 @@ public class AclPermissionTest {
 					+ " JOIN acl_object_identity o ON o.id = e.acl_object_identity JOIN acl_class k ON k.id = o.object_id_class"
 					+ " WHERE k.class = 'cz.drabevex.mvc.bean.Bean' AND s.sid = 'ROLE_ADMINISTRATOR' AND e.mask = 1 AND e.granting"));
 
+			// dispatchers edit the work time of the interventions of every request type, as their leaks
+			String dispecink = "SELECT count(*) FROM acl_entry e JOIN acl_sid s ON s.id = e.sid"
+					+ " JOIN acl_object_identity o ON o.id = e.acl_object_identity JOIN acl_class k ON k.id = o.object_id_class"
+					+ " WHERE s.sid = 'ROLE_DISPECINK' AND k.class = 'cz.drabevex.ssp.beans.";
+			assertEquals(count(s, dispecink + "ChladivoUnik'"), count(s, dispecink + "ZasahPracovniDoba'"));
+
 			// later sign-ins find the entries and add none
 			int entries = count(s, "SELECT count(*) FROM acl_entry");
 			assertEquals(200, new Browser("technik", "technik").get("/welcome.page").status);
