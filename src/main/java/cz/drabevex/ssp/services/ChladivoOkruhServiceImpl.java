@@ -60,12 +60,14 @@ public class ChladivoOkruhServiceImpl implements ChladivoOkruhService {
 			Integer id = chladivoOkruhDAO.insert(chladivoOkruh);
 			chladivoOkruh.setId(id);
 		}
+		saveUniky(chladivoOkruh);
 	}
 
 	@Override
 	public void delete(ChladivoOkruh chladivoOkruh) {
 		// Null or non-notEmpty beans are ignored and nothing is deleted.
 		if (chladivoOkruh != null && chladivoOkruh.notEmpty()) {
+			deleteUniky(chladivoOkruh);
 			chladivoOkruhDAO.deleteByPrimaryKey(chladivoOkruh.getId());
 		}
 	}
