@@ -108,7 +108,7 @@ public class PausalVysledekServiceImpl implements PausalVysledekService {
 	private void deleteVybaveni(PausalVysledek pv) {
 		PausalVysledekVybaveniExample example = new PausalVysledekVybaveniExample();
 		example.createRequiredCriteria().andVypocetPausaluIdEqualTo(
-				pv.getVypocetPausaluId());
+				pv.getVypocetPausaluId()).andTechnickeMistoIdEqualTo(pv.getTechnickeMistoId());
 		pausalVysledekVybaveniDAO.deleteByExample(example);
 	}
 
