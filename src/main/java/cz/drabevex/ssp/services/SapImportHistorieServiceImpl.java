@@ -63,9 +63,9 @@ public class SapImportHistorieServiceImpl implements SapImportHistorieService {
 			int importNumber = sapImportHistorie.getImportNumber();
 			// načteme předchozí záznam podle prefixu souboru a nižšího čísla importu
 			example.createRequiredCriteria().andFilePrefixEqualTo(sapImportHistorie.getFilePrefix()).andImportNumberLessThan(importNumber);
-			// The previous record is the one with the highest file name, not the highest import
-			// number, among lower numbers with the same prefix.
-			example.setOrderByClause("file_name desc");
+			// The previous record is the one with the highest import number among lower numbers
+			// with the same prefix.
+			example.setOrderByClause("import_number desc");
 			example.setLimit(1);
 			List<SapImportHistorie> result = sapImportHistorieDAO.selectByExample(example);
 			if (result != null && result.size() > 0) {

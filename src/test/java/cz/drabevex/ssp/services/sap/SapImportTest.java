@@ -135,6 +135,10 @@ public class SapImportTest {
 
 	@Test
 	public void gapInImportNumbersIsRecorded() throws Exception {
+		// the first import came from another plant, whose file name sorts after the later ones
+		String first = fileName("PMA", "1500", 1);
+		SapFiles.write(inDir, first, header("PMA", 0));
+		assertEquals("OK", awaitHistory(first));
 		String second = fileName("PMA", "1400", 2);
 		String fifth = fileName("PMA", "1400", 5);
 		SapFiles.write(inDir, second, header("PMA", 0));
@@ -145,6 +149,7 @@ public class SapImportTest {
 		assertEquals("PMA-1400-0003-YYYYMMDD-HHMMSS.ASC:MISSING,PMA-1400-0004-YYYYMMDD-HHMMSS.ASC:MISSING",
 				string("select group_concat(concat(file_name, ':', import_status) order by import_number) from sap_import_historie"
 						+ " where file_prefix = 'PMA' and import_number in (3, 4)"));
+		assertEquals("1", string("select count(*) from sap_import_historie where file_prefix = 'PMA' and import_number = 2"));
 	}
 
 	@Test
