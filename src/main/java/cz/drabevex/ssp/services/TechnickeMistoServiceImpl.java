@@ -142,9 +142,9 @@ public class TechnickeMistoServiceImpl implements TechnickeMistoService {
 	public void delete(TechnickeMisto technickeMisto) {
 		if (technickeMisto != null && technickeMisto.notEmpty()) {
 			// The site is reloaded by id so that the children are deleted from their stored state,
-			// not from the passed bean. get() leaves out items marked zruseno, so deleteVybaveni
-			// never receives them.
-			TechnickeMisto fullTechnickeMisto = get(technickeMisto.getId());
+			// not from the passed bean. getWithAllVybaveni() keeps items marked zruseno, so
+			// deleteVybaveni receives them too.
+			TechnickeMisto fullTechnickeMisto = getWithAllVybaveni(technickeMisto.getId());
 			
 			deletePausaly(fullTechnickeMisto);
 			

@@ -56,6 +56,21 @@ public class TechnickeMistoBeanContextTest {
 	}
 
 	@Test
+	public void aDeletedShopTakesItsCancelledEquipmentAndTheLeaksOfItsCircuits() throws Exception {
+		int technickeMistoId = JobData.technickeMisto("h27smaz", null, null);
+		int zruseno = JobData.vybaveni(technickeMistoId, (short) 1, "S1", "h27smaz regal", 1);
+		Rows.update("update vybaveni set provoz_zmena = '2024-01-01' where vybaveni_id = ?", zruseno);
+		int okruh = Rows.insert("insert into chladiva_okruhy (technicke_misto_id, poradi) values (?, 1)", technickeMistoId);
+		Rows.insert("insert into chladiva_uniky (chladivo_okruh_id, poradi, unikle_chladivo) values (?, 1, 5)", okruh);
+		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
+
+		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "delete"));
+
+		assertEquals(0, Rows.intValue("select count(*) from vybaveni where technicke_misto_id = ?", technickeMistoId));
+		assertEquals(0, Rows.intValue("select count(*) from chladiva_uniky where chladivo_okruh_id = ?", okruh));
+	}
+
+	@Test
 	public void tickedEquipmentIsRemovedFromTheShop() throws Exception {
 		int technickeMistoId = JobData.technickeMisto("h21tvy", JobData.zakaznik("h21tvy zakaznik", "h21tvy", null, null), null);
 		int pryc = JobData.vybaveni(technickeMistoId, (short) 1, "V1", "h21tvy regal", 1);
