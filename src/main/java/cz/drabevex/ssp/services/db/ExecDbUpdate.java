@@ -743,8 +743,9 @@ public class ExecDbUpdate implements ServletContextAware, InitializingBean, Appl
             batch = batch.replace(delimiterChange, delimiterEnd + 11, "");
             executeSQL(splitSqlBatch(";", batch));
             executeSQL(splitSqlBatch("\\$\\$", delimitedBlock));
+        } else {
+            executeSQL(splitSqlBatch(";", batch));
         }
-        executeSQL(splitSqlBatch(";", batch));
     }
 
     private String[] splitSqlBatch(String delimiter, StringBuilder batch) {
