@@ -68,8 +68,7 @@ public class ZakazkyReportServiceImpl implements ZakazkyReportService {
 			// example bean is mutated for the caller too.
 			example.setOrderByClause(null);			
 			result = reportDAO.computeZakazkyDetailReport(example);
-			// In this branch only, rows receive the month label; the plain database-ordered branch
-			// leaves it unset.
+			// Rows receive the month label here as well as in the plain database-ordered branch.
 			String mesicLabel = messageSource.getMessage("NakladyVynosyReport.mesicLabel", null, LocaleUtils.resolveLocale());
 	    	for (NakladyVynosyReport r : result) {
 	    		r.setMesicLabel(mesicLabel);
@@ -93,6 +92,10 @@ public class ZakazkyReportServiceImpl implements ZakazkyReportService {
 			});
 		} else {	
 	    	result = reportDAO.computeZakazkyDetailReport(example);
+	    	String mesicLabel = messageSource.getMessage("NakladyVynosyReport.mesicLabel", null, LocaleUtils.resolveLocale());
+	    	for (NakladyVynosyReport r : result) {
+	    		r.setMesicLabel(mesicLabel);
+	    	}
 		}    	
     	return result;
     }
