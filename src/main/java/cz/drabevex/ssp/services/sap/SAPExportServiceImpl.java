@@ -88,7 +88,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 				setOutputDir(outputDir);
 			}
 			
-			// Both I/O errors below are only logged, so a failed export is silent to the caller.
+			// Both I/O errors below are logged and passed to the caller as SAPExportException.
 			File outputFile = createExportFile(counter, "EVK");
 			try {
 				PrintWriter out = new PrintWriter(outputFile, "Cp1250");
@@ -99,10 +99,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 				writeDeletedItems(technickeMisto, toDelete, out);
 				out.flush();
 				out.close();
+				if (out.checkError()) {
+					throw new IOException("write to export file failed");
+				}
 			} catch (FileNotFoundException e) {
 				log.error("cannot open export file", e);
+				throw new SAPExportException("cannot open export file", e);
 			} catch (IOException e) {
 				log.error("cannot write to export file", e);
+				throw new SAPExportException("cannot write to export file", e);
 			}
 		}
 
@@ -150,8 +155,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 				out.close();
 			} catch (FileNotFoundException e) {
 				log.error("cannot open export file", e);
+				throw new SAPExportException("cannot open export file", e);
 			} catch (IOException e) {
 				log.error("cannot write to export file", e);
+				throw new SAPExportException("cannot write to export file", e);
 			}
 		}
 
