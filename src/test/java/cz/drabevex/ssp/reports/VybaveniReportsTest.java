@@ -75,6 +75,7 @@ public class VybaveniReportsTest {
 			String form = report + "FilterBean";
 			String page = dwr.open("/" + report + "Filter.form").text();
 			assertTrue(report, page.contains("<option value=\"" + ReportData.tm2 + "\">" + ReportData.TM2 + "</option>"));
+			assertTrue(report, page.contains("<option value=\"zarizeni_typ, technicke_misto\">Typ za\u0159\u00edzen\u00ed</option>"));
 			dwr.call(form, "setProperty", "zakaznici", String.valueOf(ReportData.zakaznik));
 			dwr.call(form, "setProperty", "dodavatel", String.valueOf(ReportData.dodavatelB));
 			// the equipment filter (VybaveniReportFilter) requires a place in every form

@@ -37,10 +37,10 @@ public class VybaveniMPPDodavatelReportFilterBeanContext extends VybaveniZakladn
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.technikCarrier"), "servisman, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.dodavatel"), "dodavatel, technicke_misto"));
 
-      // The label key "typZarizeni" maps to column "zarizeni", and "nazevZarizeni" maps to
-      // "zarizeni_typ". The value strings, not the label keys, decide the sort.
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni, technicke_misto"));
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni_typ, technicke_misto"));
+      // The label key "typZarizeni" maps to column "zarizeni_typ", and "nazevZarizeni" maps to
+      // "zarizeni". The value strings, not the label keys, decide the sort.
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni_typ, technicke_misto"));
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.vyuziti"), "vyuziti, technicke_misto"));
 
       // The last three options order by retirement, warranty end and operation change, each with

@@ -39,10 +39,10 @@ public class VybaveniMPPZakaznikReportFilterBeanContext extends VybaveniZakladni
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.technikCarrier"), "servisman, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.dodavatel"), "dodavatel, technicke_misto"));
 
-      // The "typZarizeni" label sorts by column "zarizeni", and the "nazevZarizeni" label sorts by
-      // "zarizeni_typ". Only the second string of each pair reaches the ordering.
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni, technicke_misto"));
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni_typ, technicke_misto"));
+      // The "typZarizeni" label sorts by column "zarizeni_typ", and the "nazevZarizeni" label sorts
+      // by "zarizeni". Only the second string of each pair reaches the ordering.
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni_typ, technicke_misto"));
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.vyuziti"), "vyuziti, technicke_misto"));
 
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.vyrazeno"), "vyrazeni, technicke_misto"));

@@ -40,11 +40,10 @@ public class VybaveniMytiDodavatelReportFilterBeanContext extends VybaveniZaklad
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.technikCarrier"), "servisman, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.dodavatel"), "dodavatel, technicke_misto"));
 
-      // The label/column pairing is crossed: "typZarizeni" sorts by "zarizeni" and "nazevZarizeni"
-      // sorts by "zarizeni_typ". A change to either side alters which column a user's choice sorts
-      // on.
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni, technicke_misto"));
-      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni_typ, technicke_misto"));
+      // "typZarizeni" sorts by "zarizeni_typ" and "nazevZarizeni" sorts by "zarizeni". A change to
+      // either side alters which column a user's choice sorts on.
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.typZarizeni"), "zarizeni_typ, technicke_misto"));
+      labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.nazevZarizeni"), "zarizeni, technicke_misto"));
       labels.add(new EnumLabelBean(getLocalizedMessage("OrderBy.vyuziti"), "vyuziti, technicke_misto"));
 
       // Retirement, warranty end and operation change options, each with technical place as the
