@@ -79,8 +79,8 @@ public class PatchDb2 implements InitializingBean {
             }
             // Reloaded after the intervention saves so the request save starts from current data.
             p = pozadavekService.get(p.getId());
-            // Zacatek is set to the run time here, not konec.
-            p.setZacatek(new Date());
+            // Konec is set to the run time here.
+            p.setKonec(new Date());
             PozadavekStav pozadavekStav = new PozadavekStav();
             pozadavekStav.setStavPozadavku(StavPozadavku.UZAVREN);
             pozadavekStav.setDatum(new Date());
