@@ -105,7 +105,7 @@ public class SAPImportDokumentuFile extends SAPImportFile<NaskenovanyDokument> i
 					// nothing is updated.
 					for (Zasah z : pozadavek.getZasahy()) {
 						if (z.getAktualniStav() != StavZasahu.STORNOVAN) {
-							zasah = (Zasah) zasahService.get(z.getId());
+							zasah = zasahService.get(z.getId());
 							break;
 						}
 					}

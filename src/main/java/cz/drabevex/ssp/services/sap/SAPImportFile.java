@@ -224,7 +224,7 @@ public abstract class SAPImportFile<B extends Bean> {
 
 	@SuppressWarnings("unchecked")
 	protected B createBean(SapImportHistorie importRec, String line) throws SAPImportParseError, SAPImportFatalError {
-		return (B) beanService.create();
+		return beanService.create();
 	}
 
 	protected void processBean(SapImportHistorie importRec, B bean) {

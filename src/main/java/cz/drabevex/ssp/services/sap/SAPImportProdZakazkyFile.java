@@ -133,7 +133,7 @@ public class SAPImportProdZakazkyFile extends SAPImportFile<NakladyVynosySeznam>
 		Zakazka zakazka = zakazkaService.getBySapId(zakazkaSapId);
 		if (zakazka == null) {
 			//zakazka nenajdena
-			zakazka = (Zakazka) zakazkaService.create();
+			zakazka = zakazkaService.create();
 		}
 		zakazka.setTypZakazky(TypZakazky.PRODEJ);
 		zakazka.setZakazkaSapId(zakazkaSapId);

@@ -103,7 +103,7 @@ public class SAPImportProdZakazkySeznamFile extends SAPImportFile<NakladyVynosyS
 		// the type they already have.
 		if (zakazka == null) {
 			//zakazka nenajdena
-			zakazka = (Zakazka) zakazkaService.create();
+			zakazka = zakazkaService.create();
 			zakazka.setTypZakazky(TypZakazky.PRODEJ);
 			zakazka.setZakazkaSapId(zakazkaSapId);
 		}

@@ -141,7 +141,7 @@ public class SAPImportSmZakazkySeznamFile extends SAPImportFile<NakladyVynosySez
 		Zakazka zakazka = zakazkaService.getBySapId(zakazkaSapId);
 
 		if (zakazka == null) {
-			zakazka = (Zakazka) zakazkaService.create();
+			zakazka = zakazkaService.create();
 			zakazka.setTypZakazky(TypZakazky.SM);
 			zakazka.setZakazkaSapId(zakazkaSapId);
 			zakazka.setPozadavekSapId(pozadavekSapId);
