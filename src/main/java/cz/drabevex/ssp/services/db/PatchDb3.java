@@ -68,7 +68,7 @@ public class PatchDb3 implements InitializingBean {
     }
     
     private void closePozadavky() throws SQLException {
-        PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+        PozadavekExample example = pozadavekService.createExample();
         // Selects requests already UZAVREN in the inclusive, string-compared SAP ID range.
         example.createRequiredCriteria().andPozadavekSapIdBetween(start, end).andAktualniStavEqualTo(StavPozadavku.UZAVREN);
         for (Pozadavek p : pozadavekService.list(example)) {

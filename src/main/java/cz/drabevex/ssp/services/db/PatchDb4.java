@@ -45,7 +45,7 @@ public class PatchDb4 implements InitializingBean {
     }
     
     private void closePozadavky() throws SQLException {
-        PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+        PozadavekExample example = pozadavekService.createExample();
         // Inclusive string range on SAP ID, restricted to requests already UZAVREN.
         example.createRequiredCriteria().andPozadavekSapIdBetween(start, end).andAktualniStavEqualTo(StavPozadavku.UZAVREN);
         for (Pozadavek p : pozadavekService.list(example)) {

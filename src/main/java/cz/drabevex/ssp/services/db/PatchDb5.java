@@ -55,7 +55,7 @@ public class PatchDb5 implements InitializingBean {
     }
     
     private void closePozadavky() throws SQLException {
-        PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+        PozadavekExample example = pozadavekService.createExample();
         List<StavPozadavku> typy = CollectionUtils.newList();
         typy.add(StavPozadavku.RESEN);
         typy.add(StavPozadavku.PREDAN);
