@@ -137,7 +137,7 @@ public class NaplanujPozadavkyAction implements ListAction<TechnickaMistaReport>
 	 * pozadavek na danou revizi
 	 */
 	private boolean checkPozadavekNotExists(TechnickaMistaReport ts, TechnickaMistaReportFilter filter) {
-		PozadavekExample example = (PozadavekExample)pozadavekService.createExample();
+		PozadavekExample example = pozadavekService.createExample();
 		// zjisteni intervalu
 		int rozdil = konfiguraceService.get().getRevizeInterval();
 		PozadavekExample.Criteria crit = example.createRequiredCriteria();

@@ -84,8 +84,8 @@ public class PozadavekSetZacatekCallback implements BeanAction<Pozadavek> {
 				// only when both are filled in; otherwise only the configuration values are
 				// passed.
 				if(pozadavek.getTechnickeMisto().notEmpty() && pozadavek.getZakaznik().notEmpty()) {
-					Zakaznik zk = (Zakaznik)zakaznikService.get(pozadavek.getZakaznik().getId());
-					TechnickeMisto ts = (TechnickeMisto)technickeMistoService.get(pozadavek.getTechnickeMisto().getId());
+					Zakaznik zk = zakaznikService.get(pozadavek.getZakaznik().getId());
+					TechnickeMisto ts = technickeMistoService.get(pozadavek.getTechnickeMisto().getId());
 					pozadavek.computePozadovanyZacatekKonec(pozadavek.getZacatek(), ts.getReakcniDoba(), zk.getReakcniDoba(), konfiguraceService.get().getReakcniDoba(), 
 							ts.getDelkaPozadavku(), zk.getDelkaPozadavku(), konfiguraceService.get().getDelkaPozadavku(),
 							konfiguraceService.get().getPracovniDobaZacatek(), konfiguraceService.get().getPracovniDobaKonec());

@@ -7,11 +7,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
-import cz.drabevex.ssp.beans.Chladivo;
-import cz.drabevex.ssp.beans.Dodavatel;
-import cz.drabevex.ssp.beans.TechnickeMisto;
-import cz.drabevex.ssp.beans.TechnikCarrier;
-import cz.drabevex.ssp.beans.Zakaznik;
 import cz.drabevex.ssp.filters.TechnickaMistaReportFilter;
 import cz.drabevex.ssp.services.ChladivoService;
 import cz.drabevex.ssp.services.DodavatelService;
@@ -47,7 +42,7 @@ public class TechnickaMistaZakladniFilterSetZakaznikCallback implements BeanActi
 				if(filter.getZakaznici().size() > 0) {
 					for(NazevBean nazevBean : filter.getZakaznici()) {
 						if(StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((Zakaznik)zakaznikService.get(nazevBean.getId())).getNazev());
+							nazevBean.setNazev(zakaznikService.get(nazevBean.getId()).getNazev());
 							zakaznici = true;
 						}
 					}
@@ -57,7 +52,7 @@ public class TechnickaMistaZakladniFilterSetZakaznikCallback implements BeanActi
 				if(filter.getTechnickaMista().size() > 0) {
 					for(NazevBean nazevBean : filter.getTechnickaMista()) {
 						if(StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((TechnickeMisto)technickeMistoService.get(nazevBean.getId())).getNazev());
+							nazevBean.setNazev(technickeMistoService.get(nazevBean.getId()).getNazev());
 							technickaMista = true;
 						}
 					}
@@ -69,7 +64,7 @@ public class TechnickaMistaZakladniFilterSetZakaznikCallback implements BeanActi
 						if(StringUtils.isEmpty(nazevBean.getLabelText())) {
 							// Technicians take their label text, but refrigerants use their code
 							// rather than a name.
-							nazevBean.setNazev(((TechnikCarrier)technikCarrierService.get(nazevBean.getId())).getLabelText());
+							nazevBean.setNazev(technikCarrierService.get(nazevBean.getId()).getLabelText());
 							servisman = true;
 						}
 					}
@@ -79,7 +74,7 @@ public class TechnickaMistaZakladniFilterSetZakaznikCallback implements BeanActi
 				if(filter.getDodavatel().size() > 0) {
 					for(NazevBean nazevBean : filter.getDodavatel()) {
 						if(StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((Dodavatel)dodavatelService.get(nazevBean.getId())).getNazev());
+							nazevBean.setNazev(dodavatelService.get(nazevBean.getId()).getNazev());
 							dodavatel = true;
 						}
 					}
@@ -89,7 +84,7 @@ public class TechnickaMistaZakladniFilterSetZakaznikCallback implements BeanActi
 				if(filter.getChladivo().size() > 0) {
 					for(NazevBean nazevBean : filter.getChladivo()) {
 						if(StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((Chladivo)chladivoService.get(nazevBean.getId())).getKod());
+							nazevBean.setNazev(chladivoService.get(nazevBean.getId()).getKod());
 							chladivo = true;
 						}
 					}

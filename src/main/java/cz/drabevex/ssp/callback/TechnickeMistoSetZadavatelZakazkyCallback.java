@@ -6,7 +6,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.ssp.beans.TechnickeMisto;
-import cz.drabevex.ssp.beans.Zakaznik;
 import cz.drabevex.ssp.services.ZakaznikService;
 
 import org.directwebremoting.Browser;
@@ -25,7 +24,7 @@ public class TechnickeMistoSetZadavatelZakazkyCallback implements BeanCallback<T
 		// The customer is reloaded by id only when one is selected; otherwise the existing SAP id
 		// is kept and sent to the page unchanged.
 		if (!bean.getZadavatelZakazky().empty()) {
-			bean.setZadavatelZakazky((Zakaznik) zakaznikService.get(bean.getZadavatelZakazky().getId()));
+			bean.setZadavatelZakazky(zakaznikService.get(bean.getZadavatelZakazky().getId()));
 			bean.setZakaznikZadavatelSapId(bean.getZadavatelZakazky().getZakaznikSapId());
 		}
 

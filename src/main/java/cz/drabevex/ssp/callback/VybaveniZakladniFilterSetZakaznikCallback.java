@@ -7,10 +7,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
-import cz.drabevex.ssp.beans.Dodavatel;
-import cz.drabevex.ssp.beans.TechnickeMisto;
-import cz.drabevex.ssp.beans.TechnikCarrier;
-import cz.drabevex.ssp.beans.Zakaznik;
 import cz.drabevex.ssp.filters.VybaveniReportFilter;
 import cz.drabevex.ssp.services.DodavatelService;
 import cz.drabevex.ssp.services.TechnickeMistoService;
@@ -48,7 +44,7 @@ public class VybaveniZakladniFilterSetZakaznikCallback implements BeanAction<Vyb
 					// has its name loaded from its id, and the list is marked for a view update.
 					for(NazevBean nazevBean : filter.getZakaznici()) {
 						if (StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((Zakaznik) zakaznikService.get(nazevBean.getId())).getNazev());
+							nazevBean.setNazev(zakaznikService.get(nazevBean.getId()).getNazev());
 							zakaznici = true;
 						}
 					}
@@ -57,7 +53,7 @@ public class VybaveniZakladniFilterSetZakaznikCallback implements BeanAction<Vyb
 				if (filter.getTechnickaMista().size() > 0) {
 					for(NazevBean nazevBean : filter.getTechnickaMista()) {
 						if (StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((TechnickeMisto) technickeMistoService.get(nazevBean.getId())).getNazev());
+							nazevBean.setNazev(technickeMistoService.get(nazevBean.getId()).getNazev());
 							technickaMista = true;
 						}
 					}
@@ -68,7 +64,7 @@ public class VybaveniZakladniFilterSetZakaznikCallback implements BeanAction<Vyb
 						if (StringUtils.isEmpty(nazevBean.getLabelText())) {
 							// Technicians take getLabelText rather than getNazev as their
 							// displayed name.
-							nazevBean.setNazev(((TechnikCarrier) technikCarrierService.get(nazevBean.getId())).getLabelText());
+							nazevBean.setNazev(technikCarrierService.get(nazevBean.getId()).getLabelText());
 							servisman = true;
 						}
 					}
@@ -77,7 +73,7 @@ public class VybaveniZakladniFilterSetZakaznikCallback implements BeanAction<Vyb
 				if (filter.getDodavatel().size() > 0) {
 					for(NazevBean nazevBean : filter.getDodavatel()) {
 						if (StringUtils.isEmpty(nazevBean.getLabelText())) {
-							nazevBean.setNazev(((Dodavatel) dodavatelService.get(nazevBean.getId())).getNazev());
+							nazevBean.setNazev(dodavatelService.get(nazevBean.getId()).getNazev());
 							dodavatel = true;
 						}
 					}

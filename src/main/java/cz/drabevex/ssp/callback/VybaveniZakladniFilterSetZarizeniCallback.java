@@ -7,7 +7,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
-import cz.drabevex.ssp.beans.Zarizeni;
 import cz.drabevex.ssp.filters.VybaveniReportFilter;
 import cz.drabevex.ssp.services.ZarizeniService;
 
@@ -38,7 +37,7 @@ public class VybaveniZakladniFilterSetZarizeniCallback implements BeanAction<Vyb
 				// Only entries without a label are looked up, so each call does service lookups
 				// just for newly added ids.
 				if (StringUtils.isEmpty(nazevBean.getLabelText())){
-					nazevBean.setNazev(((Zarizeni)zarizeniService.get(nazevBean.getId())).getNazev());
+					nazevBean.setNazev(zarizeniService.get(nazevBean.getId()).getNazev());
 					zarizeni = true;
 				}
 			}

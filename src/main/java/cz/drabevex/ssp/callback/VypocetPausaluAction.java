@@ -89,7 +89,7 @@ public class VypocetPausaluAction implements BeanAction<VypocetPausalu>, BeanVal
 
 		for (VypocetPausaluProdejna vpp : bean.getProdejny())
 		{
-			TechnickeMisto ts = (TechnickeMisto)technickeMistoService.get(vpp.getTechnickeMisto().getId());
+			TechnickeMisto ts = technickeMistoService.get(vpp.getTechnickeMisto().getId());
 			boolean chybiVzarizeni = false;
 			// Per-device age is checked only for device or valve pricing combined with a
 			// device-based age mode.

@@ -36,7 +36,7 @@ public class VypocetPausaluNactiProdejnyAction implements BeanAction<VypocetPaus
 		// Without a flat-rate type there is no query; the user only gets a warning.
 		if (vypocet.getTypPausalu() != null)
 		{
-			TechnickeMistoExample example = (TechnickeMistoExample)technickeMistoService.createExample();
+			TechnickeMistoExample example = technickeMistoService.createExample();
 			// Setting null and then calling getProdejny().add relies on the getter recreating an
 			// empty list.
 			vypocet.setProdejny(null);

@@ -7,7 +7,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
-import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.beans.VypocetPausalu;
 import cz.drabevex.ssp.services.TechnickeMistoService;
 
@@ -38,7 +37,7 @@ public class VypocetPausaluSetProdejnyCallback implements BeanAction<VypocetPaus
 				// Only unlabelled entries are looked up, so previously resolved places cost no
 				// service call.
 				if (StringUtils.isEmpty(nazevBean.getLabelText())){
-					nazevBean.setNazev(((TechnickeMisto)technickeMistoService.get(nazevBean.getId())).getNazev());
+					nazevBean.setNazev(technickeMistoService.get(nazevBean.getId()).getNazev());
 					technickaMista = true;
 				}
 			}

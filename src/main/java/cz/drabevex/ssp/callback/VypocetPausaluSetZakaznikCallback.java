@@ -6,7 +6,6 @@ import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.ssp.beans.VypocetPausalu;
-import cz.drabevex.ssp.beans.Zakaznik;
 import cz.drabevex.ssp.services.ZakaznikService;
 
 import org.slf4j.Logger;
@@ -32,7 +31,7 @@ public class VypocetPausaluSetZakaznikCallback implements BeanAction<VypocetPaus
 	{
 		// An empty customer is left as is; no lookup is made and nothing is pushed to the page.
 		if (vypocetPausalu.getZakaznik().notEmpty())
-			vypocetPausalu.setZakaznik((Zakaznik)zakaznikService.get(vypocetPausalu.getZakaznik().getId()));
+			vypocetPausalu.setZakaznik(zakaznikService.get(vypocetPausalu.getZakaznik().getId()));
 
 		// No client call is made; the loaded customer stays on the server-side bean.
 		return false;
