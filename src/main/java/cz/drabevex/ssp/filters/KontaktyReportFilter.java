@@ -27,7 +27,7 @@ public class KontaktyReportFilter extends ReportListFilter {
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
 		// The superclass criteria are filled first; the contact conditions below are added to the
 		// same required criteria, so all of them must hold together.
-		GenericExampleBean bean = (GenericExampleBean) super.fillExampleBean(example);
+		GenericExampleBean bean = super.fillExampleBean(example);
 		GenericExampleBean.Criteria criterion = bean.createRequiredCriteria();
 		// YES keeps rows whose phone column differs from an empty string, and NO keeps rows where
 		// it equals an empty string; any other value adds nothing.

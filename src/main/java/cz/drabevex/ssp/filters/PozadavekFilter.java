@@ -96,7 +96,7 @@ public class PozadavekFilter extends ExampleListFilter<PozadavekExample> {
 	public PozadavekExample fillExampleBean(PozadavekExample example) {
 		// The base class fills paging and ordering first. Every condition below is then added to
 		// one required criteria object, so all of them combine with AND.
-		PozadavekExample result = (PozadavekExample) super.fillExampleBean(example);
+		PozadavekExample result = super.fillExampleBean(example);
 		
 		PozadavekExample.Criteria criterion = result.createRequiredCriteria();
 		

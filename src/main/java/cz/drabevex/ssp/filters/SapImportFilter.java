@@ -18,7 +18,7 @@ public class SapImportFilter extends ExampleListFilter<SapImportHistorieExample>
 	@Override
 	public SapImportHistorieExample fillExampleBean(SapImportHistorieExample example) {
 		// Conditions are added to the required criteria of the bean filled by the base class.
-		SapImportHistorieExample result = (SapImportHistorieExample) super.fillExampleBean(example);
+		SapImportHistorieExample result = super.fillExampleBean(example);
 		SapImportHistorieExample.Criteria crit = result.createRequiredCriteria();
 		
 		// When true, this keeps only imports whose status is anything other than OK.

@@ -12,7 +12,7 @@ public class VypocetPausaluFilter extends ExampleListFilter<VypocetPausaluExampl
 
 	@Override
 	public VypocetPausaluExample fillExampleBean(VypocetPausaluExample example) {
-		example = (VypocetPausaluExample)super.fillExampleBean(example);
+		example = super.fillExampleBean(example);
 		
 		VypocetPausaluExample.Criteria crit = example.createRequiredCriteria();
 		

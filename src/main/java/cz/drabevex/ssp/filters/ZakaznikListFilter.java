@@ -20,7 +20,7 @@ public class ZakaznikListFilter extends ExampleListFilter<ZakaznikExample>{
 	
 	@Override
 	public ZakaznikExample fillExampleBean(ZakaznikExample example) {
-		example = (ZakaznikExample)super.fillExampleBean(example);
+		example = super.fillExampleBean(example);
 		ZakaznikExample.Criteria crit = example.createRequiredCriteria();
 		// The null check keeps unboxing from failing when the flag was never set.
 		if (jenZadavatel != null && jenZadavatel) {
