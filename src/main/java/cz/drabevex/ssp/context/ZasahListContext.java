@@ -57,7 +57,7 @@ public final class ZasahListContext extends ListContext<Zasah, ZasahExample> {
 		if(pozadavek == null) {
 			Integer pozadavekId = (Integer) getBeanIdFromRequest("Pozadavek");
 			if(pozadavekId != null) {
-				pozadavek = (Pozadavek) pozadavekService.get(pozadavekId);
+				pozadavek = pozadavekService.get(pozadavekId);
 				if(pozadavek == null) {
 					throw new IllegalStateException("Cannot find Pozadavek with id="+pozadavekId+"!");
 				}				

@@ -32,7 +32,7 @@ public class DodavateleReportProvider implements ReportDataProvider {
         GenericExampleBean example = dodavateleReportService.createExample();
         DodavateleReportFilter filter = (DodavateleReportFilter) request.getSession().getAttribute("DodavateleReportFilter");
         if (filter == null) {
-            filter = (DodavateleReportFilter) dodavateleReportFilterService.loadFilter(request, "DodavateleReportFilter");
+            filter = dodavateleReportFilterService.loadFilter(request, "DodavateleReportFilter");
         }
         if (filter != null) {
             filter.fillExampleBean(example);

@@ -28,12 +28,12 @@ public class PozadavkyProvider implements ReportDataProvider {
 	 * every request the unrestricted example returns.
 	 */
 	public JRDataSource loadReportData(HttpServletRequest request) {
-		PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+		PozadavekExample example = pozadavekService.createExample();
 
 		// The attribute key must stay "PozadavekFilter", the same name passed to loadFilter below.
 		PozadavekFilter filter = (PozadavekFilter) request.getSession().getAttribute("PozadavekFilter");
 		if (filter == null) {
-			filter = (PozadavekFilter) pozadavekFilterService.loadFilter(request, "PozadavekFilter");
+			filter = pozadavekFilterService.loadFilter(request, "PozadavekFilter");
 		}
 
 		if (filter != null) {

@@ -81,7 +81,7 @@ public abstract class TechnickaMistaRevizeReportProvider extends AbstractMultiRe
 			// from datum.
 			int rozdil = konfiguraceService.get().getRevizeInterval();
 
-			PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+			PozadavekExample example = pozadavekService.createExample();
 			PozadavekExample.Criteria crit = example.createRequiredCriteria();
 
 			crit.andTechnickeMistoIdEqualTo(ts.getTechnickeMistoId()).

@@ -25,13 +25,13 @@ public class TechnickeMistoReportProvider implements ReportDataProvider {
 	 * Without any filter, every row the unrestricted example returns is listed.
 	 */
 	public JRDataSource loadReportData(HttpServletRequest request) {
-		GenericExampleBean example = (GenericExampleBean) technickeMistoReportService.createExample();
+		GenericExampleBean example = technickeMistoReportService.createExample();
 
 		// The session key must match the name passed to loadFilter below. A session object of
 		// another type throws ClassCastException.
 		TechnickeMistoReportFilter filter = (TechnickeMistoReportFilter) request.getSession().getAttribute("TechnickeMistoReportFilter");
 		if (filter == null) {
-			filter = (TechnickeMistoReportFilter) technickeMistoReportFilterService.loadFilter(request, "TechnickeMistoReportFilter");
+			filter = technickeMistoReportFilterService.loadFilter(request, "TechnickeMistoReportFilter");
 		}
 
 		if (filter != null) {

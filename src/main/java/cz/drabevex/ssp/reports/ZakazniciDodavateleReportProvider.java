@@ -34,7 +34,7 @@ public class ZakazniciDodavateleReportProvider implements ReportDataProvider
         // The session attribute must be a ZakazniciDodavateleReportFilter or null, or the cast
         // throws ClassCastException. getSession() creates a session if none exists.
         ZakazniciDodavateleReportFilter filter = (ZakazniciDodavateleReportFilter) request.getSession().getAttribute("ZakazniciDodavateleReportFilter");
-        if (filter == null) filter = (ZakazniciDodavateleReportFilter) zakazniciDodavateleReportFilterService.loadFilter(request, "ZakazniciDodavateleReportFilter");
+        if (filter == null) filter = zakazniciDodavateleReportFilterService.loadFilter(request, "ZakazniciDodavateleReportFilter");
         // When neither source yields a filter, list runs on the example exactly as createExample
         // returned it.
         if (filter != null)

@@ -34,7 +34,7 @@ public class ZakazniciReportProvider implements ReportDataProvider
         // The session attribute must be a ZakazniciReportFilter or null, or the cast fails.
         // getSession() creates a session if none exists.
         ZakazniciReportFilter filter = (ZakazniciReportFilter) request.getSession().getAttribute("ZakazniciReportFilter");
-        if (filter == null) filter = (ZakazniciReportFilter) zakazniciReportFilterService.loadFilter(request, "ZakazniciReportFilter");
+        if (filter == null) filter = zakazniciReportFilterService.loadFilter(request, "ZakazniciReportFilter");
         // When neither source yields a filter, list runs on the example as createExample returned
         // it.
         if (filter != null)

@@ -53,7 +53,7 @@ public abstract class TechnickaMistaRevizeReportListContext extends AbstractRepo
 		if (datum != null) {
 			int rozdil = konfiguraceService.get().getRevizeInterval();
 
-			PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+			PozadavekExample example = pozadavekService.createExample();
 			PozadavekExample.Criteria crit = example.createRequiredCriteria();
 
 			crit.andTechnickeMistoIdEqualTo(ts.getTechnickeMistoId()).
