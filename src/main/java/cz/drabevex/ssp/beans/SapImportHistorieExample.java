@@ -626,7 +626,7 @@ public class SapImportHistorieExample extends BaseExampleBean {
         // that are joined with OR.
         Criteria criteria = Criteria.newInstance();
         oredCriteria.add(criteria);
-        return (Criteria) criteria;
+        return criteria;
     }
 
     /**

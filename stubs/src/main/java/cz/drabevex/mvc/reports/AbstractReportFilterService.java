@@ -164,7 +164,7 @@ public abstract class AbstractReportFilterService<E extends BaseExampleBean, F e
 		BeanService<Object, BaseExampleBean> service = requireReportService();
 		List<MVCReport> found = new ArrayList<MVCReport>();
 		AppUser user = SecurityUtils.authenticatedAppUser();
-		for (Object item : service.list((BaseExampleBean) service.createExample())) {
+		for (Object item : service.list(service.createExample())) {
 			MVCReport report = (MVCReport) item;
 			if (!getModule().equals(report.getModuleName())) {
 				continue;
