@@ -33,15 +33,13 @@ public class ZakazniciReportServiceImpl implements ZakazniciReportService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public GenericExampleBean createExample() {
-		GenericExampleBean example = new GenericExampleBean();
-		return example;
+		return new GenericExampleBean();
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public NakladyVynosyReport create() {
-		NakladyVynosyReport nv = new NakladyVynosyReport();
-		return nv;
+		return new NakladyVynosyReport();
 	}
 
 	@Autowired

@@ -13,8 +13,7 @@ public final class LocaleUtils {
         // Fails with IllegalStateException outside a bound request, since currentRequestAttributes
         // throws when no request is bound.
         HttpServletRequest request = (HttpServletRequest)RequestContextHolder.currentRequestAttributes().resolveReference("request");
-        Locale locale = RequestContextUtils.getLocale(request);
-        return locale;
+        return RequestContextUtils.getLocale(request);
     }
 
 }

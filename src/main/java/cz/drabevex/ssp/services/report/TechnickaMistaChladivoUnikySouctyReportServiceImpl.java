@@ -36,7 +36,6 @@ public class TechnickaMistaChladivoUnikySouctyReportServiceImpl extends Technick
 			example.setOrderByClause("zakaznik, technicke_misto");
 		}
 		// The example, with any defaults, is passed on to the DAO as modified here.
-		List<TechnickaMistaReport> resultList = reportDAO.computeTechnickaMistaChladivoUnikySouctyReport(example);
-		return resultList;
+		return reportDAO.computeTechnickaMistaChladivoUnikySouctyReport(example);
 	}
 }

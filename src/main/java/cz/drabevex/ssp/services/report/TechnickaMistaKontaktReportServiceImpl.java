@@ -30,7 +30,6 @@ public class TechnickaMistaKontaktReportServiceImpl extends TechnickaMistaZaklad
 			example.setOrderByClause("zakaznik, technicke_misto");
 		}
 		// This shares the basic report query and differs only by the default ordering.
-		List<TechnickaMistaReport> resultList = reportDAO.computeTechnickaMistaZakladniReport(example);
-		return resultList;
+		return reportDAO.computeTechnickaMistaZakladniReport(example);
 	}
 }

@@ -30,7 +30,6 @@ public class TechnickaMistaMapaServiceImpl extends TechnickaMistaZakladniReportS
 			example.setOrderByClause("zakaznik, technicke_misto");
 		}
 		// The caller's example object is modified here and then passed to the DAO.
-		List<TechnickaMistaReport> resultList = reportDAO.computeTechnickaMistaMapa(example);
-		return resultList;
+		return reportDAO.computeTechnickaMistaMapa(example);
 	}
 }

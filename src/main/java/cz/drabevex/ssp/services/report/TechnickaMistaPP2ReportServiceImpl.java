@@ -31,7 +31,6 @@ public class TechnickaMistaPP2ReportServiceImpl extends TechnickaMistaZakladniRe
 		}
 		
 		// This shares the basic report query, so it differs only by the default ordering.
-		List<TechnickaMistaReport> resultList = reportDAO.computeTechnickaMistaZakladniReport(example);
-		return resultList;
+		return reportDAO.computeTechnickaMistaZakladniReport(example);
 	}
 }

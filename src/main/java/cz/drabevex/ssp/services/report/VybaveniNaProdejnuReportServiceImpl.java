@@ -27,8 +27,7 @@ public class VybaveniNaProdejnuReportServiceImpl extends VybaveniZakladniReportS
 		if (StringUtils.isBlank(example.getOrderByClause())) {
         	example.setOrderByClause("v.pozice");
         }
-    	List<VybaveniReport> vybaveniZakladniReportList = this.reportDAO.computeVybaveniZakladniReport(example);
-    	return vybaveniZakladniReportList;
+    	return this.reportDAO.computeVybaveniZakladniReport(example);
 	}
 
 }

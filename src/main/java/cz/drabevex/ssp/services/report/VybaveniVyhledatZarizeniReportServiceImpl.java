@@ -26,8 +26,7 @@ public class VybaveniVyhledatZarizeniReportServiceImpl extends VybaveniZakladniR
 		}
 		// Only rows with no v.provoz_zmena are returned, whatever criteria the caller set.
 		example.createRequiredCriteria().andIsNull("v.provoz_zmena");
-		List<VybaveniReport> items =  reportDAO.computeVyhledatZarizeniReport(example);
-		return items;
+		return reportDAO.computeVyhledatZarizeniReport(example);
 	}
 
 }

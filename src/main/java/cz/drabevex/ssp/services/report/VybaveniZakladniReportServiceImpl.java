@@ -27,8 +27,7 @@ public class VybaveniZakladniReportServiceImpl implements VybaveniZakladniReport
 	// SUPPORTS joins a caller's transaction but never starts one just to build an empty bean.
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public GenericExampleBean createExample() {
-		GenericExampleBean example = new GenericExampleBean();
-		return example;
+		return new GenericExampleBean();
 	}
 
 	@Transactional(propagation=Propagation.SUPPORTS)
@@ -42,8 +41,7 @@ public class VybaveniZakladniReportServiceImpl implements VybaveniZakladniReport
 		if(StringUtils.isBlank(example.getOrderByClause())) {
 			example.setOrderByClause("zakaznik, technicke_misto, v.poradi");
 		}
-		List<VybaveniReport> items =  reportDAO.computeVybaveniZakladniReport(example);
-		return items;
+		return reportDAO.computeVybaveniZakladniReport(example);
 	}
 
 	
