@@ -8,7 +8,6 @@ import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.ssp.beans.Konfigurace;
 import cz.drabevex.ssp.beans.Pozadavek;
-import cz.drabevex.ssp.beans.PrijemceMaterialu;
 import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.enums.TypPozadavku;
 import cz.drabevex.ssp.services.KonfiguraceService;
@@ -75,8 +74,7 @@ public class PozadavekSetTechnickeMistoCallback implements BeanCallback<Pozadave
 			beanContext.getMessages().removeFieldMessages("zakaznik");
 		}else{
 			if(pozadavek.getPrijemceMaterialu().notEmpty()){
-				PrijemceMaterialu pm = prijemceMaterialuService.get(pozadavek.getPrijemceMaterialu().getId());
-				pozadavek.setPrijemceMaterialu(pm);
+				pozadavek.setPrijemceMaterialu(prijemceMaterialuService.get(pozadavek.getPrijemceMaterialu().getId()));
 			}
 		}
 		
