@@ -38,7 +38,7 @@ public class TechnickeMistoKopieVybaveniAction implements BeanAction<TechnickeMi
 		if(params != null) {
 			boolean changed=false;
 			
-			TechnickeMisto ciloveTechnickeMisto = (TechnickeMisto)technickeMistoService.get(ts.getCiloveTechnickeMisto().getId());
+			TechnickeMisto ciloveTechnickeMisto = technickeMistoService.get(ts.getCiloveTechnickeMisto().getId());
 			
 			Iterator<Vybaveni> iv = ts.getVybaveni().iterator();
 			// Stops at whichever runs out first, so extra params or extra items are ignored.

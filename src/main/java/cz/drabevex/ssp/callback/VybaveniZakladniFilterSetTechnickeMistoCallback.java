@@ -6,7 +6,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
-import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.filters.VybaveniReportFilter;
 import cz.drabevex.ssp.services.TechnickeMistoService;
 
@@ -34,8 +33,7 @@ public class VybaveniZakladniFilterSetTechnickeMistoCallback implements BeanActi
 			// The service is called only when the label is empty, so a place whose label is
 			// already known does not cost a lookup.
 			if (StringUtils.isEmpty(filter.getTechnickeMisto().getLabelText())) {
-				// The cast assumes get returns a TechnickeMisto for this id.
-				filter.getTechnickeMisto().setNazev(((TechnickeMisto) technickeMistoService.get(filter.getTechnickeMisto().getId())).getNazev());
+				filter.getTechnickeMisto().setNazev(technickeMistoService.get(filter.getTechnickeMisto().getId()).getNazev());
 				Browser.withSession(WebContextFactory.get().getScriptSession().getId(), new Runnable() {
 					public void run() {
 						PageUtil.addCall("$View('technickeMisto').setValue",filter.getTechnickeMisto());

@@ -19,7 +19,6 @@ import cz.drabevex.mvc.util.NumberUtils;
 import cz.drabevex.mvc.validation.ValidationError;
 import cz.drabevex.ssp.beans.ChladivoOkruh;
 import cz.drabevex.ssp.beans.Pozadavek;
-import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.beans.Vybaveni;
 import cz.drabevex.ssp.beans.VybaveniExample;
 import cz.drabevex.ssp.beans.Zakaznik;
@@ -114,19 +113,19 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 		if(bean.empty()) {
 			bean.setMasterId(pozadavek.getId());
 			if(pozadavek.getTechnickeMisto().notEmpty()) {
-				bean.setTechnickeMisto((TechnickeMisto) technickeMistoService.get(pozadavek.getTechnickeMisto().getId()));
+				bean.setTechnickeMisto(technickeMistoService.get(pozadavek.getTechnickeMisto().getId()));
 				if(bean.getTechnickeMisto().getDodavatel().notEmpty()) {
 					bean.setDodavatel(bean.getTechnickeMisto().getDodavatel());
 				}
 			}
 			if(pozadavek.getZakaznik().notEmpty()) {
-				Zakaznik zakaznik = (Zakaznik) zakaznikService.get(pozadavek.getZakaznik().getId());
+				Zakaznik zakaznik = zakaznikService.get(pozadavek.getZakaznik().getId());
 				bean.setZakaznik(zakaznik);
 			}		
 			// Counts the supplier's zasahy still in state ZALOZEN or RESEN; with no supplier the
 			// count is cleared instead of left at zero.
 			if(bean.getDodavatel().notEmpty()) {
-				ZasahExample example = (ZasahExample) zasahService.createExample();
+				ZasahExample example = zasahService.createExample();
 				List<StavZasahu> stavy = CollectionUtils.newList();
 				stavy.add(StavZasahu.ZALOZEN);
 				stavy.add(StavZasahu.RESEN);
@@ -138,7 +137,7 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 				bean.setDodavatelPripady(null);
 			}
 		} else if(bean.getTechnickeMisto().notEmpty()) {
-			bean.setTechnickeMisto((TechnickeMisto) technickeMistoService.get(bean.getTechnickeMisto().getId()));
+			bean.setTechnickeMisto(technickeMistoService.get(bean.getTechnickeMisto().getId()));
 		}
 		// This runs for both new and existing beans, so the pozadavek fields always show its
 		// current values.
@@ -168,7 +167,7 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 	@Override
 	protected List<? extends EnumLabel> getLabelsForProperty(String property, String filter) {
 		if("opraveneVybaveniTemplate.vybaveni".equals(property)) {
-			VybaveniExample example = (VybaveniExample) vybaveniService.createExample();
+			VybaveniExample example = vybaveniService.createExample();
 			example.createRequiredCriteria().andMasterIdEqualTo(pozadavek.getTechnickeMisto().getId());
 			return vybaveniService.list(example);
 		} else if("unik.chladivoOkruhCislo".equals(property)) {
@@ -197,7 +196,7 @@ public class ZasahBeanContext extends BeanContext<Zasah, ZasahExample> {
 			pozadavekId = bean.getMasterId();
 		}
 		if(pozadavekId != null) {
-			pozadavek = (Pozadavek) pozadavekService.get(pozadavekId);
+			pozadavek = pozadavekService.get(pozadavekId);
 			if(pozadavek == null) {
 				throw new IllegalStateException("Cannot find pozadavek with id="+pozadavekId+"!");
 			}

@@ -33,7 +33,7 @@ public class BaseZakazkyReportFilter extends ReportListFilter {
 
 	@Override
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
-		GenericExampleBean result = (GenericExampleBean) super.fillExampleBean(example);
+		GenericExampleBean result = super.fillExampleBean(example);
 		if (razeni != null && razeni.matches("[\\w.,\\s]+")) { //$NON-NLS-1$
 			result.setOrderByClause(razeni);
 		}

@@ -25,7 +25,7 @@ public class TechnickaMistaReportFilter extends ReportListFilter{
 	
 	@Override
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
-		GenericExampleBean result = (GenericExampleBean)super.fillExampleBean(example);
+		GenericExampleBean result = super.fillExampleBean(example);
 		if(razeni != null && isColumnList(razeni)){
 			example.setOrderByClause(razeni);
 		}

@@ -37,8 +37,7 @@ public class WelcomePageLayoutHandler extends PageLayoutHandler {
 
 		AppUser userDetails = SecurityUtils.authenticatedAppUser();
 		if (userDetails != null) {
-			// The cast assumes the report service builds a ReportExample.
-			ReportExample example = (ReportExample) reportService.createExample();
+			ReportExample example = reportService.createExample();
 			// Limits the list to reports owned by the current user's unique ID.
 			example.createRequiredCriteria().andUzivatelFdnEqualTo(userDetails.getUniqueID());
 			// At most 15 reports, the most recently accessed first.

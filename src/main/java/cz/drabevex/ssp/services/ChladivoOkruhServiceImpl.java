@@ -88,9 +88,8 @@ public class ChladivoOkruhServiceImpl implements ChladivoOkruhService {
 
 	@Override
 	@Transactional(readOnly = true)
-	@SuppressWarnings("unchecked")
 	public List<ChladivoOkruh> list(ChladivoOkruhExample example) {
-		return (List<ChladivoOkruh>) chladivoOkruhDAO.selectByExample(example);
+		return chladivoOkruhDAO.selectByExample(example);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class PatchDb2 implements InitializingBean {
     }
     
     private void closePozadavky() throws SQLException {
-        PozadavekExample example = (PozadavekExample) pozadavekService.createExample();
+        PozadavekExample example = pozadavekService.createExample();
         List<StavPozadavku> typy = CollectionUtils.newList();
         typy.add(StavPozadavku.RESEN);
         typy.add(StavPozadavku.PREDAN);

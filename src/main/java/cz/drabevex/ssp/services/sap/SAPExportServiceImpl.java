@@ -10,10 +10,8 @@ import cz.drabevex.ssp.beans.ChladivoOkruh;
 import cz.drabevex.ssp.beans.Dodavatel;
 import cz.drabevex.ssp.beans.Pozadavek;
 import cz.drabevex.ssp.beans.PozadavekStav;
-import cz.drabevex.ssp.beans.PrijemceMaterialu;
 import cz.drabevex.ssp.beans.TechnickeMisto;
 import cz.drabevex.ssp.beans.TechnikCarrier;
-import cz.drabevex.ssp.beans.Zakaznik;
 import cz.drabevex.ssp.enums.StavPozadavku;
 import cz.drabevex.ssp.enums.TypPozadavku;
 import cz.drabevex.ssp.exceptions.SAPExportException;
@@ -74,7 +72,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 			// The incoming circuits are compared with the stored ones to work out which were
 			// added, changed or removed.
 			List<ChladivoOkruh> okruhy = technickeMisto.getOkruhy();
-			TechnickeMisto origTS = (TechnickeMisto) this.technickeMistoService.get(technickeMisto.getId());
+			TechnickeMisto origTS = this.technickeMistoService.get(technickeMisto.getId());
 			// Starts as every stored circuit keyed by id; writeActualItems removes those still
 			// present, leaving only deletions.
 			Map<Integer,ChladivoOkruh> toDelete = convertToMap(origTS.getOkruhy());
@@ -120,13 +118,13 @@ import org.springframework.beans.factory.annotation.Autowired;
 			// Replaces partly loaded references with full records from their services before
 			// writing.
 			if (p.getTechnickeMisto().notEmpty()) {
-				p.setTechnickeMisto((TechnickeMisto)technickeMistoService.get(p.getTechnickeMisto().getId()));
+				p.setTechnickeMisto(technickeMistoService.get(p.getTechnickeMisto().getId()));
 			}
 			if (p.getZakaznik().notEmpty()) {
-				p.setZakaznik((Zakaznik)zakaznikService.get(p.getZakaznik().getId()));
+				p.setZakaznik(zakaznikService.get(p.getZakaznik().getId()));
 			}
 			if (p.getPrijemceMaterialu().notEmpty()) {
-				p.setPrijemceMaterialu((PrijemceMaterialu)prijemceMaterialuService.get(p.getPrijemceMaterialu().getId()));
+				p.setPrijemceMaterialu(prijemceMaterialuService.get(p.getPrijemceMaterialu().getId()));
 			}
 			Dodavatel dodavatel = null;
 			// Sales requests never carry a supplier; otherwise the supplier of the first RESEN
@@ -134,12 +132,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 			if (p.getTypPozadavku() != TypPozadavku.PRODEJNI) {
 				for (PozadavekStav stav : p.getStavy()) {
 					if (stav.getStavPozadavku() == StavPozadavku.RESEN) {
-						dodavatel = (Dodavatel)dodavatelService.get(stav.getDodavatel().getId());
+						dodavatel = dodavatelService.get(stav.getDodavatel().getId());
 						break;
 					}
 				}
 				if (dodavatel == null && p.getTechnickeMisto().getDodavatel().notEmpty()) {
-					dodavatel = (Dodavatel)dodavatelService.get(p.getTechnickeMisto().getDodavatel().getId());
+					dodavatel = dodavatelService.get(p.getTechnickeMisto().getDodavatel().getId());
 				}
 			}
 			TechnikCarrier tc = technikCarrierService.getByUser(p.getVlozilFdn());
