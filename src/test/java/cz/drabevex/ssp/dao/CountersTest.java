@@ -29,7 +29,7 @@ public class CountersTest {
 		Pozadavek p = service.create();
 		p.setTypPozadavku(typ);
 		// the export looks up the author's technician; the tests run without a signed-in user
-		p.setVlozilFdn("uid=h24-counters");
+		p.setVlozilFdn("uid=citac-counters");
 		service.save(p);
 		return p;
 	}
@@ -84,8 +84,8 @@ public class CountersTest {
 		assertEquals(poz + 1, exportCounter("counter"));
 
 		TechnickeMisto misto = technickeMistoService.create();
-		misto.setNazev("H24 counters");
-		misto.setOznaceni("H24-COUNTERS");
+		misto.setNazev("Citac counters");
+		misto.setOznaceni("CITAC-COUNTERS");
 		ChladivoOkruh okruh = new ChladivoOkruh();
 		okruh.setCisloOkruhu(1);
 		misto.getOkruhy().add(okruh);

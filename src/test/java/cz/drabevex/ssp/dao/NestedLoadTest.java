@@ -35,10 +35,10 @@ public class NestedLoadTest {
 	@Test
 	public void requestComesWithItsStatesInterventionsAndOrder() throws Exception {
 		PozadavekService service = TestServer.applicationContext().getBean("pozadavekService", PozadavekService.class);
-		int zakaznikId = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('H24 load zakaznik')");
-		int tmId = Rows.insert("INSERT INTO technicka_mista (nazev) VALUES ('H24 load TM')");
+		int zakaznikId = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('Nested load zakaznik')");
+		int tmId = Rows.insert("INSERT INTO technicka_mista (nazev) VALUES ('Nested load TM')");
 		int id = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, aktualni_stav)"
-				+ " VALUES (?, ?, 'H24LOAD', 'PREDAN')", tmId, zakaznikId);
+				+ " VALUES (?, ?, 'NESTEDLOAD', 'PREDAN')", tmId, zakaznikId);
 		String stav = "INSERT INTO pozadavky_stavy (pozadavek_id, poradi, stav_pozadavku) VALUES (?, ?, ?)";
 		Rows.insert(stav, id, 2, "PREDAN");
 		Rows.insert(stav, id, 1, "ZALOZEN");
@@ -48,15 +48,15 @@ public class NestedLoadTest {
 		String zasahStav = "INSERT INTO zasahy_stavy (zasah_id, poradi, stav_zasahu) VALUES (?, ?, ?)";
 		Rows.insert(zasahStav, zasahId, 2, "UKONCEN");
 		Rows.insert(zasahStav, zasahId, 1, "ZALOZEN");
-		int druhId = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('H24', 'MATERIAL')");
+		int druhId = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('NESTED', 'MATERIAL')");
 		int zakazkaId = Rows.insert("INSERT INTO zakazky (pozadavek_id, zavod, status_systemu) VALUES (?, '1400', 'TEUZ')", id);
 		Rows.insert("INSERT INTO naklady_vynosy_seznam (zakazka_id, poradi, nakladovy_druh_id, hodnota) VALUES (?, 1, ?, 10)",
 				zakazkaId, druhId);
 
 		Pozadavek p = service.get(id);
 
-		assertEquals("H24 load TM", p.getTechnickeMisto().getNazev());
-		assertEquals("H24 load zakaznik", p.getZakaznik().getNazev());
+		assertEquals("Nested load TM", p.getTechnickeMisto().getNazev());
+		assertEquals("Nested load zakaznik", p.getZakaznik().getNazev());
 		List<StavPozadavku> stavy = new ArrayList<StavPozadavku>();
 		for (PozadavekStav s : p.getStavy()) {
 			stavy.add(s.getStavPozadavku());
@@ -73,7 +73,7 @@ public class NestedLoadTest {
 			stavyZasahu.add(s.getStavZasahu());
 		}
 		assertEquals(Arrays.asList(StavZasahu.ZALOZEN, StavZasahu.UKONCEN), stavyZasahu);
-		assertEquals("H24 load TM", first.getTechnickeMisto().getNazev());
+		assertEquals("Nested load TM", first.getTechnickeMisto().getNazev());
 
 		assertEquals("TEUZ", p.getZakazka().getStatusSystemu());
 		assertEquals(1, p.getZakazka().getNakladyVynosySeznam().size());
@@ -86,15 +86,15 @@ public class NestedLoadTest {
 	public void shopComesWithItsEquipmentAndRefrigerantCircuits() throws Exception {
 		TechnickeMistoService service = TestServer.applicationContext().getBean("technickeMistoService",
 				TechnickeMistoService.class);
-		int chladivoId = Rows.insert("INSERT INTO chladiva (kod) VALUES ('R-H24')");
+		int chladivoId = Rows.insert("INSERT INTO chladiva (kod) VALUES ('R-NESTED')");
 		String zarizeni = "INSERT INTO zarizeni (nazev, pocet_exp_ventilu) VALUES (?, ?)";
-		int box = Rows.insert(zarizeni, "H24 chladici box", 3);
-		int old = Rows.insert(zarizeni, "H24 stary box", 2);
+		int box = Rows.insert(zarizeni, "Nested chladici box", 3);
+		int old = Rows.insert(zarizeni, "Nested stary box", 2);
 		String jednotka = "INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, ?)";
-		int u1 = Rows.insert(jednotka, box, "H24-1");
-		int u2 = Rows.insert(jednotka, old, "H24-2");
-		int u3 = Rows.insert(jednotka, box, "H24-3");
-		int id = Rows.insert("INSERT INTO technicka_mista (nazev) VALUES ('H24 load prodejna')");
+		int u1 = Rows.insert(jednotka, box, "Nested-1");
+		int u2 = Rows.insert(jednotka, old, "Nested-2");
+		int u3 = Rows.insert(jednotka, box, "Nested-3");
+		int id = Rows.insert("INSERT INTO technicka_mista (nazev) VALUES ('Nested load prodejna')");
 		String vybaveni = "INSERT INTO vybaveni (technicke_misto_id, poradi, jednotka_id, zruseno) VALUES (?, ?, ?, ?)";
 		Rows.insert(vybaveni, id, 3, u3, false);
 		Rows.insert(vybaveni, id, 2, u2, true);
@@ -110,15 +110,15 @@ public class NestedLoadTest {
 		assertEquals(2, misto.getVybaveni().size());
 		Vybaveni v1 = misto.getVybaveni().get(0);
 		assertEquals(Short.valueOf((short) 1), v1.getPoradi());
-		assertEquals("H24-1", v1.getJednotka().getVyrobniCislo());
-		assertEquals("H24 chladici box", v1.getJednotka().getZarizeni().getNazev());
-		assertEquals("H24-3", misto.getVybaveni().get(1).getJednotka().getVyrobniCislo());
+		assertEquals("Nested-1", v1.getJednotka().getVyrobniCislo());
+		assertEquals("Nested chladici box", v1.getJednotka().getZarizeni().getNazev());
+		assertEquals("Nested-3", misto.getVybaveni().get(1).getJednotka().getVyrobniCislo());
 		assertEquals(Integer.valueOf(6), misto.getExpanzniVentil());
 
 		assertEquals(2, misto.getOkruhy().size());
 		ChladivoOkruh o1 = misto.getOkruhy().get(0);
 		assertEquals(Integer.valueOf(10), o1.getCisloOkruhu());
-		assertEquals("R-H24", o1.getChladivo().getKod());
+		assertEquals("R-NESTED", o1.getChladivo().getKod());
 		assertEquals(Integer.valueOf(20), misto.getOkruhy().get(1).getCisloOkruhu());
 	}
 }

@@ -38,20 +38,20 @@ public class WhereClauseTest {
 	@BeforeClass
 	public static void data() throws Exception {
 		zasahService = TestServer.applicationContext().getBean("zasahService", ZasahService.class);
-		dodavatelId = Rows.insert("INSERT INTO dodavatele (nazev) VALUES ('H24 where dodavatel')");
-		int zakaznikId = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('H24 where zakaznik')");
-		int tmId = Rows.insert("INSERT INTO technicka_mista (nazev) VALUES ('H24 where TM')");
-		int servismanId = Rows.insert("INSERT INTO servismani (prijmeni) VALUES ('H24 where')");
-		pozadavekId = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id) VALUES (?, ?, 'H24WHERE')",
+		dodavatelId = Rows.insert("INSERT INTO dodavatele (nazev) VALUES ('Kriterium where dodavatel')");
+		int zakaznikId = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('Kriterium where zakaznik')");
+		int tmId = Rows.insert("INSERT INTO technicka_mista (nazev) VALUES ('Kriterium where TM')");
+		int servismanId = Rows.insert("INSERT INTO servismani (prijmeni) VALUES ('Kriterium where')");
+		pozadavekId = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id) VALUES (?, ?, 'KRITERIUMWHERE')",
 				tmId, zakaznikId);
 		String zasah = "INSERT INTO zasahy (pozadavek_id, poradi, technicke_misto_id, dodavatel_id, servisman2_id, prideleno_dne,"
 				+ " ukoncen, popis_prace, aktualni_stav, kategorie_opravy) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 		Rows.insert(zasah, pozadavekId, 1, tmId, dodavatelId, null, Timestamp.valueOf("2001-01-10 10:00:00"), null,
-				"h24 where alfa", "ZALOZEN", "KOMPRESOR,OKRUH");
+				"kriterium where alfa", "ZALOZEN", "KOMPRESOR,OKRUH");
 		Rows.insert(zasah, pozadavekId, 2, tmId, dodavatelId, servismanId, Timestamp.valueOf("2001-02-10 10:00:00"),
-				Timestamp.valueOf("2001-02-11 10:00:00"), "h24 where beta", "UKONCEN", "KOMPRESOR");
+				Timestamp.valueOf("2001-02-11 10:00:00"), "kriterium where beta", "UKONCEN", "KOMPRESOR");
 		Rows.insert(zasah, pozadavekId, 3, tmId, null, null, Timestamp.valueOf("2001-03-10 10:00:00"), null,
-				"h24 where gama", "STORNOVAN", "");
+				"kriterium where gama", "STORNOVAN", "");
 	}
 
 	/** An example restricted to the interventions of the test request. */
@@ -104,8 +104,8 @@ public class WhereClauseTest {
 		assertEquals(poradi(1), found(c));
 		// columns of the joined request, place, customer and supplier (aliases p, t, zk, d)
 		c = new Criteria();
-		c.group.andPozadavekSapIdEqualTo("H24WHERE").andTechnickeMistoNazevEqualTo("H24 where TM")
-				.andZakaznikNazevEqualTo("H24 where zakaznik").andDodavatelNazevEqualTo("H24 where dodavatel");
+		c.group.andPozadavekSapIdEqualTo("KRITERIUMWHERE").andTechnickeMistoNazevEqualTo("Kriterium where TM")
+				.andZakaznikNazevEqualTo("Kriterium where zakaznik").andDodavatelNazevEqualTo("Kriterium where dodavatel");
 		assertEquals(poradi(1, 2), found(c));
 	}
 
@@ -180,9 +180,9 @@ public class WhereClauseTest {
 	@Test
 	public void conditionWithSuffixFindsANameIgnoringCaseAndAccents() throws Exception {
 		DodavatelService dodavatelService = TestServer.applicationContext().getBean("dodavatelService", DodavatelService.class);
-		int id = Rows.insert("INSERT INTO dodavatele (nazev) VALUES ('Chlazení Žďár H24')");
+		int id = Rows.insert("INSERT INTO dodavatele (nazev) VALUES ('Chlazení Žďár Kriterium')");
 
-		Dodavatel found = dodavatelService.getByNazev("chlazeni zdar h24", false);
+		Dodavatel found = dodavatelService.getByNazev("chlazeni zdar kriterium", false);
 		assertNotNull(found);
 		assertEquals(Integer.valueOf(id), found.getId());
 	}

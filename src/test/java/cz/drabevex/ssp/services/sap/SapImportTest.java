@@ -155,17 +155,17 @@ public class SapImportTest {
 	@Test
 	public void historyPageListsImportsWithItsTwoFilters() throws Exception {
 		update("insert into sap_import_historie (file_name, file_prefix, import_date, import_number, records_in_file, records_imported, import_status)"
-				+ " values ('H23-1400-0001-20240101-010101.ASC', 'H23', now(), 1, 3, 3, 'OK'),"
-				+ " ('H23-1400-0002-20240102-010101.ASC', 'H23', now(), 2, 3, 1, 'FAILED')");
+				+ " values ('HST-1400-0001-20240101-010101.ASC', 'HST', now(), 1, 3, 3, 'OK'),"
+				+ " ('HST-1400-0002-20240102-010101.ASC', 'HST', now(), 2, 3, 1, 'FAILED')");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String page = dwr.open("/SapImport.list").text();
 		assertTrue(page.contains("id=\"filter-jenChybne\" name=\"jenChybne\" data-kind=\"checkbox\" data-filter-component=\"sapImportCheckboxFilter\""));
 		assertTrue(page.contains("data-filter-component=\"sapImportSelectFilter\""));
 
-		assertTrue(column(dwr.call("SapImportList", "getListPage"), "fileName").contains("H23-1400-0001-20240101-010101.ASC"));
-		assertEquals("[H23-1400-0002-20240102-010101.ASC, H23-1400-0001-20240101-010101.ASC]",
-				column(dwr.call("SapImportList", "invokeFilter", "sapImportSelectFilter", new String[] { "prefix", "H23" }), "fileName").toString());
-		assertEquals("[H23-1400-0002-20240102-010101.ASC]",
+		assertTrue(column(dwr.call("SapImportList", "getListPage"), "fileName").contains("HST-1400-0001-20240101-010101.ASC"));
+		assertEquals("[HST-1400-0002-20240102-010101.ASC, HST-1400-0001-20240101-010101.ASC]",
+				column(dwr.call("SapImportList", "invokeFilter", "sapImportSelectFilter", new String[] { "prefix", "HST" }), "fileName").toString());
+		assertEquals("[HST-1400-0002-20240102-010101.ASC]",
 				column(dwr.call("SapImportList", "invokeFilter", "sapImportCheckboxFilter", new String[] { "jenChybne", "true" }), "fileName").toString());
 		assertEquals(2, column(dwr.call("SapImportList", "invokeFilter", "sapImportCheckboxFilter", new String[] { "jenChybne", "false" }), "fileName").size());
 	}
