@@ -28,11 +28,11 @@ public class PozadavekBeanContextTest {
 		dwr.open("/Pozadavek.form");
 		dwr.call("PozadavekBean", "setProperty", "stavy[0].datum", "1.3.2024");
 		dwr.call("PozadavekBean", "setProperty", "stavy[0].cas", "1.3.2024 8:30");
-		dwr.call("PozadavekBean", "setProperty", "stavy[0].hlasil", "h21 Novak");
+		dwr.call("PozadavekBean", "setProperty", "stavy[0].hlasil", "hlasic Novak");
 		dwr.call("PozadavekBean", "setProperty", "stavy[1].stavPozadavku", "UZAVREN");
 		dwr.call("PozadavekBean", "setProperty", "stavy[1].datum", "2.3.2024");
 		dwr.call("PozadavekBean", "setProperty", "stavy[1].cas", "2.3.2024 10:15");
-		dwr.call("PozadavekBean", "setProperty", "stavy[1].hlasil", "h21 Dvorak");
+		dwr.call("PozadavekBean", "setProperty", "stavy[1].hlasil", "hlasic Dvorak");
 		// postponed to 5.3. 9:00, the configuration gives 4 hours for the request
 		dwr.call("PozadavekBean", "setProperty", "stavy[2].stavPozadavku", "ODLOZEN");
 		dwr.call("PozadavekBean", "setProperty", "stavy[2].odlozeno", "5.3.2024 9:00");
@@ -41,9 +41,9 @@ public class PozadavekBeanContextTest {
 
 		Map<?, ?> bean = (Map<?, ?>) dwr.call("PozadavekBean", "getBean");
 		assertEquals(JobData.date(2024, 3, 1, 8, 30), bean.get("zacatek"));
-		assertEquals("h21 Novak", bean.get("hlasil"));
+		assertEquals("hlasic Novak", bean.get("hlasil"));
 		assertEquals(JobData.date(2024, 3, 2, 10, 15), bean.get("konec"));
-		assertEquals("h21 Dvorak", bean.get("hlasilKonec"));
+		assertEquals("hlasic Dvorak", bean.get("hlasilKonec"));
 		assertEquals(JobData.date(2024, 3, 5, 9, 0), bean.get("pozadovanyZacatek"));
 		assertEquals(JobData.date(2024, 3, 5, 13, 0), bean.get("pozadovanyKonec"));
 		// the closing status is not the last one; the message names the status by its label
@@ -71,8 +71,8 @@ public class PozadavekBeanContextTest {
 
 	@Test
 	public void pickingAShopFillsTheCustomerAndTheRequestedTimes() throws Exception {
-		int zakaznikId = JobData.zakaznik("h21 shop zakaznik", "h21shop", 2, 3);
-		int technickeMistoId = JobData.technickeMisto("h21 shop", zakaznikId, null);
+		int zakaznikId = JobData.zakaznik("vyber shop zakaznik", "vybershop", 2, 3);
+		int technickeMistoId = JobData.technickeMisto("vyber shop", zakaznikId, null);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/Pozadavek.form");
 		dwr.call("PozadavekBean", "setProperty", "zacatek", "4.3.2024 10:00");
@@ -89,16 +89,16 @@ public class PozadavekBeanContextTest {
 
 	@Test
 	public void savingANewRequestNumbersItAndWritesTheSapExportFile() throws Exception {
-		int zakaznikId = JobData.zakaznik("h21 sap zakaznik", "h21sap", null, null);
-		int technickeMistoId = JobData.technickeMisto("h21 sap shop", zakaznikId, null);
+		int zakaznikId = JobData.zakaznik("export sap zakaznik", "exportsap", null, null);
+		int technickeMistoId = JobData.technickeMisto("export sap shop", zakaznikId, null);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/Pozadavek.form");
 		dwr.call("PozadavekBean", "setProperty", "technickeMisto", String.valueOf(technickeMistoId));
-		dwr.call("PozadavekBean", "setProperty", "popisPozadavku", "h21 sap popis");
+		dwr.call("PozadavekBean", "setProperty", "popisPozadavku", "export sap popis");
 
 		assertEquals(Boolean.TRUE, dwr.call("PozadavekBean", "save"));
 
-		String sapId = (String) Rows.value("select pozadavek_sap_id from pozadavky where popis_pozadavku = 'h21 sap popis'");
+		String sapId = (String) Rows.value("select pozadavek_sap_id from pozadavky where popis_pozadavku = 'export sap popis'");
 		// service prefix 1, the year, the counter of the year
 		assertTrue(sapId, sapId.matches("1" + String.format("%02d", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2000) + "\\d{5}"));
 		assertEquals(sapId, ((Map<?, ?>) dwr.call("PozadavekBean", "getBean")).get("pozadavekSapId"));

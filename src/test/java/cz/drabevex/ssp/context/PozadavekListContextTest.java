@@ -16,8 +16,8 @@ public class PozadavekListContextTest {
 
 	@Test
 	public void textFilterFieldSetsTheFilterProperty() throws Exception {
-		JobData.pozadavek("h18txt hlucny kompresor", "SM", null, null);
-		JobData.pozadavek("h18txt kapajici vitrina", "SM", null, null);
+		JobData.pozadavek("textovy hlucny kompresor", "SM", null, null);
+		JobData.pozadavek("textovy kapajici vitrina", "SM", null, null);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String page = dwr.open("/Pozadavek.list").text();
 		// the page sends a field to the filter component named on it, else to setFilterProperty
@@ -25,47 +25,47 @@ public class PozadavekListContextTest {
 		assertTrue(page, page.contains("name=\"servisni\" data-kind=\"checkbox\" onchange="));
 		assertTrue(page, page.contains("name=\"jenServisni\" data-kind=\"checkbox\" data-filter-component=\"pozadavekCheckboxFilter\""));
 
-		assertEquals(Arrays.asList("h18txt hlucny kompresor"),
-				Dwr.column(dwr.call("PozadavekList", "setFilterProperty", "popisPozadavku", "h18txt hlucny"), "popisPozadavku"));
+		assertEquals(Arrays.asList("textovy hlucny kompresor"),
+				Dwr.column(dwr.call("PozadavekList", "setFilterProperty", "popisPozadavku", "textovy hlucny"), "popisPozadavku"));
 	}
 
 	@Test
 	public void checkboxFiltersShowOneTypeAtATime() throws Exception {
-		JobData.pozadavek("h21chk servisni", "SM", null, null);
-		JobData.pozadavek("h21chk prodejni", "PRODEJNI", null, null);
+		JobData.pozadavek("zaskrt servisni", "SM", null, null);
+		JobData.pozadavek("zaskrt prodejni", "PRODEJNI", null, null);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/Pozadavek.list");
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenServisni", "true" });
 		assertTrue(JobData.pushed(dwr).contains("$Filter('jenProdejni').checked=false"));
-		Object page = dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk");
-		assertEquals(Arrays.asList("h21chk servisni"), Dwr.column(page, "popisPozadavku"));
+		Object page = dwr.call("PozadavekList", "search", "popisPozadavku", "zaskrt");
+		assertEquals(Arrays.asList("zaskrt servisni"), Dwr.column(page, "popisPozadavku"));
 		assertEquals("Servisn\u00ed", ((Map<?, ?>) Dwr.column(page, "typPozadavku").get(0)).get("labelText"));
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "true" });
 		assertTrue(JobData.pushed(dwr).contains("$Filter('jenServisni').checked=false"));
-		assertEquals(Arrays.asList("h21chk prodejni"),
-				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku"));
+		assertEquals(Arrays.asList("zaskrt prodejni"),
+				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "zaskrt"), "popisPozadavku"));
 
 		dwr.call("PozadavekList", "invokeFilter", "pozadavekCheckboxFilter", new String[] { "jenProdejni", "false" });
-		assertEquals(2, Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21chk"), "popisPozadavku").size());
+		assertEquals(2, Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "zaskrt"), "popisPozadavku").size());
 	}
 
 	@Test
 	public void customerPickedInTheFilterFormIsNamedAndNarrowsTheList() throws Exception {
-		int zakaznikId = JobData.zakaznik("h21flt zakaznik", "h21flt", null, null);
-		JobData.pozadavek("h21flt jeho", "SM", null, zakaznikId);
-		JobData.pozadavek("h21flt ciziho", "SM", null, null);
+		int zakaznikId = JobData.zakaznik("filtrovany zakaznik", "filtrovany", null, null);
+		JobData.pozadavek("filtrovany jeho", "SM", null, zakaznikId);
+		JobData.pozadavek("filtrovany ciziho", "SM", null, null);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/PozadavekFilter.form");
 		dwr.call("PozadavekFilterBean", "setProperty", "zakaznici[0].id", String.valueOf(zakaznikId));
 		dwr.call("PozadavekFilterBean", "invokeAction", "pozadavekFilterSetZakaznikCallback", new String[0]);
-		assertTrue(JobData.pushed(dwr).contains("h21fltzakaznik"));
-		assertEquals("h21flt zakaznik", ((Map<?, ?>) dwr.call("PozadavekFilterBean", "getProperty", "zakaznici[0]")).get("labelText"));
+		assertTrue(JobData.pushed(dwr).contains("filtrovanyzakaznik"));
+		assertEquals("filtrovany zakaznik", ((Map<?, ?>) dwr.call("PozadavekFilterBean", "getProperty", "zakaznici[0]")).get("labelText"));
 
 		dwr.open("/Pozadavek.list");
-		assertEquals(Arrays.asList("h21flt jeho"),
-				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "h21flt"), "popisPozadavku"));
+		assertEquals(Arrays.asList("filtrovany jeho"),
+				Dwr.column(dwr.call("PozadavekList", "search", "popisPozadavku", "filtrovany"), "popisPozadavku"));
 	}
 }

@@ -33,13 +33,13 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void ticksEquipmentCopiedToAnotherShop() throws Exception {
-		int zdrojId = JobData.technickeMisto("h21tkp zdroj", null, null);
-		int cilId = JobData.technickeMisto("h21tkp cil", null, null);
-		JobData.vybaveni(zdrojId, (short) 1, "K1", "h21tkp regal", 1);
-		JobData.vybaveni(zdrojId, (short) 2, "K2", "h21tkp vitrina", 2);
+		int zdrojId = JobData.technickeMisto("kopie zdroj", null, null);
+		int cilId = JobData.technickeMisto("kopie cil", null, null);
+		JobData.vybaveni(zdrojId, (short) 1, "K1", "kopie regal", 1);
+		JobData.vybaveni(zdrojId, (short) 2, "K2", "kopie vitrina", 2);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String page = dwr.open(page(zdrojId)).text();
-		assertTrue(page.contains("<option value=\"" + cilId + "\">h21tkp cil</option>"));
+		assertTrue(page.contains("<option value=\"" + cilId + "\">kopie cil</option>"));
 
 		// the target shop is required
 		dwr.call("TechnickeMistoBean", "invokeAction", "kopieVybaveni", new String[] { "false", "true" });
@@ -57,8 +57,8 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void aDeletedShopTakesItsCancelledEquipmentAndTheLeaksOfItsCircuits() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h27smaz", null, null);
-		int zruseno = JobData.vybaveni(technickeMistoId, (short) 1, "S1", "h27smaz regal", 1);
+		int technickeMistoId = JobData.technickeMisto("smazany", null, null);
+		int zruseno = JobData.vybaveni(technickeMistoId, (short) 1, "S1", "smazany regal", 1);
 		Rows.update("update vybaveni set provoz_zmena = '2024-01-01' where vybaveni_id = ?", zruseno);
 		int okruh = Rows.insert("insert into chladiva_okruhy (technicke_misto_id, poradi) values (?, 1)", technickeMistoId);
 		Rows.insert("insert into chladiva_uniky (chladivo_okruh_id, poradi, unikle_chladivo) values (?, 1, 5)", okruh);
@@ -72,9 +72,9 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void tickedEquipmentIsRemovedFromTheShop() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h21tvy", JobData.zakaznik("h21tvy zakaznik", "h21tvy", null, null), null);
-		int pryc = JobData.vybaveni(technickeMistoId, (short) 1, "V1", "h21tvy regal", 1);
-		JobData.vybaveni(technickeMistoId, (short) 2, "V2", "h21tvy vitrina", 2);
+		int technickeMistoId = JobData.technickeMisto("odebrany", JobData.zakaznik("odebrany zakaznik", "odebrany", null, null), null);
+		int pryc = JobData.vybaveni(technickeMistoId, (short) 1, "V1", "odebrany regal", 1);
+		JobData.vybaveni(technickeMistoId, (short) 2, "V2", "odebrany vitrina", 2);
 		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = open(browser, technickeMistoId);
 		dwr.call("TechnickeMistoBean", "setProperty", "provozZmena", "2.4.2024");
@@ -91,8 +91,8 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void circuitAddedFromTheTemplateIsSavedWithTheShop() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h17okr", JobData.zakaznik("h17okr zakaznik", "h17okr", null, null), null);
-		int chladivoId = Rows.insert("insert into chladiva (kod) values ('h17 R404A')");
+		int technickeMistoId = JobData.technickeMisto("okruh", JobData.zakaznik("okruh zakaznik", "okruh", null, null), null);
+		int chladivoId = Rows.insert("insert into chladiva (kod) values ('okruh R404A')");
 		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
 		dwr.call("TechnickeMistoBean", "setProperty", "okruhyTemplate.cisloOkruhu", "1");
 		dwr.call("TechnickeMistoBean", "setProperty", "okruhyTemplate.chladivo", String.valueOf(chladivoId));
@@ -105,14 +105,14 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void equipmentRowsEditTheDeviceAndSerialNumberOfTheirUnit() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h24jed", JobData.zakaznik("h24jed zakaznik", "h24jed", null, null), null);
-		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "h24jed regal", 2);
-		int zarizeniId = Rows.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('h24jed vitrina', 3)");
+		int technickeMistoId = JobData.technickeMisto("jednotka", JobData.zakaznik("jednotka zakaznik", "jednotka", null, null), null);
+		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "jednotka regal", 2);
+		int zarizeniId = Rows.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('jednotka vitrina', 3)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String page = dwr.open(page(technickeMistoId)).text();
 		assertTrue(page.contains("name=\"vybaveniTemplate.jednotka.vyrobniCislo\""));
 		assertTrue(page.contains("name=\"vybaveniTemplate.jednotka.zarizeni\" data-kind=\"select\"><option value=\"\"></option>"));
-		assertTrue(page.contains("<option value=\"" + zarizeniId + "\">h24jed vitrina</option>"));
+		assertTrue(page.contains("<option value=\"" + zarizeniId + "\">jednotka vitrina</option>"));
 
 		dwr.call("TechnickeMistoBean", "setProperty", "vybaveniTemplate.pozice", "H9");
 		dwr.call("TechnickeMistoBean", "setProperty", "vybaveniTemplate.jednotka.zarizeni", String.valueOf(zarizeniId));
@@ -121,17 +121,17 @@ public class TechnickeMistoBeanContextTest {
 		dwr.call("TechnickeMistoBean", "setProperty", "vybaveni[0].jednotka.vyrobniCislo", "SN-E1b");
 		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoBean", "save"));
 
-		assertEquals(Arrays.asList("E1 h24jed regal SN-E1b", "H9 h24jed vitrina SN-H9"), Rows.rows("select v.pozice, z.nazev, j.vyrobni_cislo from vybaveni v"
+		assertEquals(Arrays.asList("E1 jednotka regal SN-E1b", "H9 jednotka vitrina SN-H9"), Rows.rows("select v.pozice, z.nazev, j.vyrobni_cislo from vybaveni v"
 				+ " join vybaveni_jednotka j on j.jednotka_id = v.jednotka_id join zarizeni z on z.zarizeni_id = j.zarizeni_id where v.technicke_misto_id = ? order by v.poradi", technickeMistoId));
 		assertEquals(5, Rows.intValue("select expanzni_ventil from technicka_mista where technicke_misto_id = ?", technickeMistoId));
 	}
 
 	@Test
 	public void expansionValvesOfTheEquipmentAreSummed() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h21tev", null, null);
-		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "h21tev regal", 2);
-		JobData.vybaveni(technickeMistoId, (short) 2, "E2", "h21tev vitrina", 3);
-		JobData.vybaveni(technickeMistoId, (short) 3, "E3", "h21tev pult", null);
+		int technickeMistoId = JobData.technickeMisto("ventily", null, null);
+		JobData.vybaveni(technickeMistoId, (short) 1, "E1", "ventily regal", 2);
+		JobData.vybaveni(technickeMistoId, (short) 2, "E2", "ventily vitrina", 3);
+		JobData.vybaveni(technickeMistoId, (short) 3, "E3", "ventily pult", null);
 		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
 		dwr.call("TechnickeMistoBean", "setProperty", "expanzniVentil", "0");
 
@@ -143,8 +143,8 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void orderingCustomerShowsItsSapId() throws Exception {
-		int zakaznikId = JobData.zakaznik("h21tzz zakaznik", "0000121099", null, null);
-		int technickeMistoId = JobData.technickeMisto("h21tzz", null, null);
+		int zakaznikId = JobData.zakaznik("zadavatel zakaznik", "0000121099", null, null);
+		int technickeMistoId = JobData.technickeMisto("zadavatel", null, null);
 		Dwr dwr = open(new Browser("admin", "admin"), technickeMistoId);
 
 		dwr.call("TechnickeMistoBean", "setProperty", "zadavatelZakazky", String.valueOf(zakaznikId));
@@ -155,8 +155,8 @@ public class TechnickeMistoBeanContextTest {
 
 	@Test
 	public void uploadedInspectionsRevisionsAndEquipmentAreRead() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h21tup", null, null);
-		Rows.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('h21tup chladici box', 1)");
+		int technickeMistoId = JobData.technickeMisto("nahrani", null, null);
+		Rows.insert("insert into zarizeni (nazev, pocet_exp_ventilu) values ('nahrani chladici box', 1)");
 		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = open(browser, technickeMistoId);
 
@@ -178,16 +178,16 @@ public class TechnickeMistoBeanContextTest {
 
 		dwr.upload("TechnickeMistoBean", "vybaveniFile", "vybaveni.csv",
 				("pozice;vyuziti;provoz datum;zarizeni;vyrobni cislo;rok vyroby;zacatek zaruky;konec zaruky\r\n"
-				+ "B1;;1.2.2024;h21tup chladici box;SN-B1;2023;1.2.2024;1.2.2026\r\n").getBytes(StandardCharsets.UTF_8));
+				+ "B1;;1.2.2024;nahrani chladici box;SN-B1;2023;1.2.2024;1.2.2026\r\n").getBytes(StandardCharsets.UTF_8));
 		assertTrue(dwr.messageKeys("TechnickeMistoBean").contains("message.technickeMisto.import.vybaveni.success"));
 		assertEquals("B1", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].pozice"));
-		assertEquals("h21tup chladici box", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.zarizeni.nazev"));
+		assertEquals("nahrani chladici box", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.zarizeni.nazev"));
 		assertEquals("SN-B1", dwr.call("TechnickeMistoBean", "getProperty", "vybaveni[0].jednotka.vyrobniCislo"));
 	}
 
 	@Test
 	public void anUploadWithABadHeaderIsRefused() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h21tbh", null, null);
+		int technickeMistoId = JobData.technickeMisto("hlavicka", null, null);
 		Browser browser = new Browser("admin", "admin");
 		Dwr dwr = open(browser, technickeMistoId);
 

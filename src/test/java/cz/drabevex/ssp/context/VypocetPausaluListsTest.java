@@ -18,31 +18,31 @@ public class VypocetPausaluListsTest {
 
 	@Test
 	public void checkboxFilterNarrowsTheCalculations() throws Exception {
-		insertCalculations("h25vpa");
+		insertCalculations("kalkulace");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/VypocetPausalu.list");
-		dwr.call("VypocetPausaluList", "search", "nazev", "h25vpa");
+		dwr.call("VypocetPausaluList", "search", "nazev", "kalkulace");
 
 		Object page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenSablony", "true" });
-		assertEquals(Arrays.asList("h25vpa sablona"), Dwr.column(page, "nazev"));
+		assertEquals(Arrays.asList("kalkulace sablona"), Dwr.column(page, "nazev"));
 		String pushed = dwr.pushed().toString().replace('"', '\'').replace(" ", "");
 		assertTrue(pushed, pushed.contains("$Filter('jenPouzite').checked=false"));
 
 		page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenPouzite", "true" });
-		assertEquals(Arrays.asList("h25vpa aktivni"), Dwr.column(page, "nazev"));
+		assertEquals(Arrays.asList("kalkulace aktivni"), Dwr.column(page, "nazev"));
 
 		page = dwr.call("VypocetPausaluList", "invokeFilter", "pausalCheckboxFilter", new String[] { "jenPouzite", "false" });
-		assertEquals(new HashSet<Object>(Arrays.asList("h25vpa sablona", "h25vpa aktivni", "h25vpa rozpracovany")),
+		assertEquals(new HashSet<Object>(Arrays.asList("kalkulace sablona", "kalkulace aktivni", "kalkulace rozpracovany")),
 				new HashSet<Object>(Dwr.column(page, "nazev")));
 	}
 
 	@Test
 	public void resultListShowsOnlyFinishedCalculations() throws Exception {
-		insertCalculations("h25vpb");
+		insertCalculations("vysledkovy");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		dwr.open("/VypocetPausaluVysledek.list");
-		List<Object> names = Dwr.column(dwr.call("VypocetPausaluVysledekList", "search", "nazev", "h25vpb"), "nazev");
-		assertEquals(Arrays.asList("h25vpb aktivni"), names);
+		List<Object> names = Dwr.column(dwr.call("VypocetPausaluVysledekList", "search", "nazev", "vysledkovy"), "nazev");
+		assertEquals(Arrays.asList("vysledkovy aktivni"), names);
 	}
 
 	/** A template, an active finished calculation and one not yet calculated (with the types a new calculation has). */

@@ -19,24 +19,24 @@ public class VyuzitiScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = Rows.insert("insert into vyuziti (popis, zruseno) values ('h25vyu platne', false)");
-		Rows.insert("insert into vyuziti (popis, zruseno) values ('h25vyu zrusene', true)");
+		int id = Rows.insert("insert into vyuziti (popis, zruseno) values ('vyuziti platne', false)");
+		Rows.insert("insert into vyuziti (popis, zruseno) values ('vyuziti zrusene', true)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Vyuziti.list");
-		assertEquals(Arrays.asList("h25vyu platne"), Dwr.column(dwr.call("VyuzitiList", "search", "popis", "h25vyu"), "popis"));
+		assertEquals(Arrays.asList("vyuziti platne"), Dwr.column(dwr.call("VyuzitiList", "search", "popis", "vyuziti"), "popis"));
 
 		dwr.open("/Vyuziti.form?VyuzitiId=" + id);
-		assertEquals("h25vyu platne", ((Map<?, ?>) dwr.call("VyuzitiBean", "getBean")).get("popis"));
-		dwr.call("VyuzitiBean", "setProperty", "popis", "h25vyu zmenene");
+		assertEquals("vyuziti platne", ((Map<?, ?>) dwr.call("VyuzitiBean", "getBean")).get("popis"));
+		dwr.call("VyuzitiBean", "setProperty", "popis", "vyuziti zmenene");
 		assertEquals(Boolean.TRUE, dwr.call("VyuzitiBean", "save"));
-		assertEquals("h25vyu zmenene", Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
+		assertEquals("vyuziti zmenene", Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
 
 		dwr.call("VyuzitiBean", "setProperty", "popis", "");
 		assertEquals(Boolean.FALSE, dwr.call("VyuzitiBean", "save"));
 		String message = dwr.messages("VyuzitiBean").get(0);
 		assertTrue(message, message.startsWith("errors.required popis: ") && message.contains("povinn"));
-		assertEquals("h25vyu zmenene", Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
+		assertEquals("vyuziti zmenene", Rows.value("select popis from vyuziti where vyuziti_id = ?", id));
 
 		assertEquals(Boolean.TRUE, dwr.call("VyuzitiBean", "delete"));
 		assertNull(Rows.value("select popis from vyuziti where vyuziti_id = ?", id));

@@ -24,15 +24,15 @@ public class WelcomePageTest {
 	public void showsTheUsersRecentReports() throws Exception {
 		Browser admin = new Browser("admin", "admin");
 		int own = Rows.insert("insert into reporty (uzivatel_jmeno, uzivatel_fdn, nazev, module, last_access) values"
-				+ " ('admin', 'uid=admin,ou=people,dc=ssp,dc=local', 'h25wel moje zakazky', 'ZakazkyReport', now())");
+				+ " ('admin', 'uid=admin,ou=people,dc=ssp,dc=local', 'nedavne moje zakazky', 'ZakazkyReport', now())");
 		Rows.insert("insert into reporty (uzivatel_jmeno, uzivatel_fdn, nazev, module, last_access) values"
-				+ " ('technik', 'uid=technik,ou=people,dc=ssp,dc=local', 'h25wel cizi zakazky', 'ZakazkyReport', now())");
+				+ " ('technik', 'uid=technik,ou=people,dc=ssp,dc=local', 'nedavne cizi zakazky', 'ZakazkyReport', now())");
 
 		Browser.Page page = admin.get("/welcome.page");
 		assertEquals(200, page.status);
 		String html = page.text();
-		assertTrue(html, html.contains("href=\"/ZakazkyReport.list?ZakazkyReportFilterId=" + own + "\">h25wel moje zakazky</a>"));
-		assertFalse(html, html.contains("h25wel cizi zakazky"));
+		assertTrue(html, html.contains("href=\"/ZakazkyReport.list?ZakazkyReportFilterId=" + own + "\">nedavne moje zakazky</a>"));
+		assertFalse(html, html.contains("nedavne cizi zakazky"));
 	}
 
 	@Test
@@ -42,12 +42,12 @@ public class WelcomePageTest {
 		String grid = dwr.open("/VybaveniZakladniReport.list").text();
 		assertTrue(grid, grid.contains("id=\"save-filter\"") && grid.contains("id=\"saved-filters\""));
 		dwr.call("VybaveniZakladniReportList", "setFilterProperty", "zarukaKonecOd", "1.1.2030");
-		int id = ((Number) dwr.call("VybaveniZakladniReportList", "saveFilter", "h18wel zaruky")).intValue();
+		int id = ((Number) dwr.call("VybaveniZakladniReportList", "saveFilter", "ulozene zaruky")).intValue();
 		Object saved = dwr.call("VybaveniZakladniReportList", "getSavedFilters");
-		assertEquals(Arrays.asList("h18wel zaruky"), Dwr.column(saved, "labelText"));
+		assertEquals(Arrays.asList("ulozene zaruky"), Dwr.column(saved, "labelText"));
 		assertEquals(Arrays.asList(String.valueOf(id)), Dwr.column(saved, "labelValue"));
 		String welcome = browser.get("/welcome.page").text();
-		assertTrue(welcome, welcome.contains("href=\"/VybaveniZakladniReport.list?VybaveniZakladniReportFilterId=" + id + "\">h18wel zaruky</a>"));
+		assertTrue(welcome, welcome.contains("href=\"/VybaveniZakladniReport.list?VybaveniZakladniReportFilterId=" + id + "\">ulozene zaruky</a>"));
 
 		dwr.call("VybaveniZakladniReportList", "setFilterProperty", "zarukaKonecOd", "2.2.2031");
 		dwr.call("VybaveniZakladniReportList", "openFilter", String.valueOf(id));
@@ -56,6 +56,6 @@ public class WelcomePageTest {
 
 		// without a name the filter is saved under the report's title
 		dwr.call("VybaveniZakladniReportList", "saveFilter", " ");
-		assertEquals(Arrays.asList("h18wel zaruky", "Vybaven\u00ed"), Dwr.column(dwr.call("VybaveniZakladniReportList", "getSavedFilters"), "labelText"));
+		assertEquals(Arrays.asList("ulozene zaruky", "Vybaven\u00ed"), Dwr.column(dwr.call("VybaveniZakladniReportList", "getSavedFilters"), "labelText"));
 	}
 }

@@ -18,13 +18,13 @@ public class WritePermissionTest {
 	@Test
 	public void readOnlyUserCannotChangeSaveOrDelete() throws Exception {
 		Dwr dwr = new Dwr(new Browser("technik", "technik"));
-		assertRefused(dwr, "Zakaznik", "nazev", Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('H25WP', 'h25wp')"),
+		assertRefused(dwr, "Zakaznik", "nazev", Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('JENCTENI', 'jencteni')"),
 				"select nazev from zakaznici where zakaznik_id = ?");
-		assertRefused(dwr, "ZarizeniTyp", "nazev", Rows.insert("insert into zarizeni_typy (nazev) values ('h25wp')"),
+		assertRefused(dwr, "ZarizeniTyp", "nazev", Rows.insert("insert into zarizeni_typy (nazev) values ('jencteni')"),
 				"select nazev from zarizeni_typy where zarizeni_typ_id = ?");
-		assertRefused(dwr, "Zarizeni", "nazev", Rows.insert("insert into zarizeni (nazev) values ('h25wp')"),
+		assertRefused(dwr, "Zarizeni", "nazev", Rows.insert("insert into zarizeni (nazev) values ('jencteni')"),
 				"select nazev from zarizeni where zarizeni_id = ?");
-		assertRefused(dwr, "Vyuziti", "popis", Rows.insert("insert into vyuziti (popis) values ('h25wp')"),
+		assertRefused(dwr, "Vyuziti", "popis", Rows.insert("insert into vyuziti (popis) values ('jencteni')"),
 				"select popis from vyuziti where vyuziti_id = ?");
 	}
 
@@ -32,11 +32,11 @@ public class WritePermissionTest {
 		String script = module + "Bean";
 		dwr.open("/" + module + ".form?" + module + "Id=" + id);
 		assertEquals(module, 0.0, ((Number) dwr.call(script, "getRender")).doubleValue(), 0);
-		assertEquals(module, Boolean.FALSE, dwr.call(script, "setProperty", property, "h25wp zmena"));
+		assertEquals(module, Boolean.FALSE, dwr.call(script, "setProperty", property, "jencteni zmena"));
 		assertEquals(module, Boolean.FALSE, dwr.call(script, "save"));
 		String message = dwr.messages(script).get(0);
 		assertTrue(message, message.startsWith("errors.access.denied null: ") && message.contains("opr\u00e1vn\u011bn\u00ed"));
 		assertEquals(module, Boolean.FALSE, dwr.call(script, "delete"));
-		assertEquals(module, "h25wp", Rows.value(select, id));
+		assertEquals(module, "jencteni", Rows.value(select, id));
 	}
 }

@@ -17,17 +17,17 @@ public class ZakazkaScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = Rows.insert("insert into zakazky (zakazka_sap_id, kratky_text, zavod) values ('H25ZK1', 'h25zk oprava pultu', '1400')");
+		int id = Rows.insert("insert into zakazky (zakazka_sap_id, kratky_text, zavod) values ('ZAKAZKOVY1', 'zakazkovy oprava pultu', '1400')");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zakazka.list");
-		assertEquals(Arrays.asList("H25ZK1"), Dwr.column(dwr.call("ZakazkaList", "search", "kratkyText", "h25zk"), "zakazkaSapId"));
+		assertEquals(Arrays.asList("ZAKAZKOVY1"), Dwr.column(dwr.call("ZakazkaList", "search", "kratkyText", "zakazkovy"), "zakazkaSapId"));
 
 		dwr.open("/Zakazka.form?ZakazkaId=" + id);
-		assertEquals("h25zk oprava pultu", ((Map<?, ?>) dwr.call("ZakazkaBean", "getBean")).get("kratkyText"));
-		dwr.call("ZakazkaBean", "setProperty", "kratkyText", "h25zk oprava regalu");
+		assertEquals("zakazkovy oprava pultu", ((Map<?, ?>) dwr.call("ZakazkaBean", "getBean")).get("kratkyText"));
+		dwr.call("ZakazkaBean", "setProperty", "kratkyText", "zakazkovy oprava regalu");
 		assertEquals(Boolean.TRUE, dwr.call("ZakazkaBean", "save"));
-		assertEquals("h25zk oprava regalu", Rows.value("select kratky_text from zakazky where zakazka_id = ?", id));
+		assertEquals("zakazkovy oprava regalu", Rows.value("select kratky_text from zakazky where zakazka_id = ?", id));
 		assertEquals("1400", Rows.value("select zavod from zakazky where zakazka_id = ?", id));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZakazkaBean", "delete"));

@@ -19,15 +19,15 @@ public class ZakaznikPausalScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int zakaznik = Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('H25ZP', 'h25zp zakaznik')");
-		int id = Rows.insert("insert into zakaznici_pausaly (zakaznik_id, poradi, pausal_cena, poznamka) values (?, 1, 100, 'h25zp mesicni')", zakaznik);
+		int zakaznik = Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('SMLUVNI', 'smluvni zakaznik')");
+		int id = Rows.insert("insert into zakaznici_pausaly (zakaznik_id, poradi, pausal_cena, poznamka) values (?, 1, 100, 'smluvni mesicni')", zakaznik);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/ZakaznikPausal.list");
-		assertEquals(Arrays.asList("h25zp mesicni"), Dwr.column(dwr.call("ZakaznikPausalList", "search", "poznamka", "h25zp"), "poznamka"));
+		assertEquals(Arrays.asList("smluvni mesicni"), Dwr.column(dwr.call("ZakaznikPausalList", "search", "poznamka", "smluvni"), "poznamka"));
 
 		dwr.open("/ZakaznikPausal.form?ZakaznikPausalId=" + id);
-		assertEquals("h25zp mesicni", ((Map<?, ?>) dwr.call("ZakaznikPausalBean", "getBean")).get("poznamka"));
+		assertEquals("smluvni mesicni", ((Map<?, ?>) dwr.call("ZakaznikPausalBean", "getBean")).get("poznamka"));
 		dwr.call("ZakaznikPausalBean", "setProperty", "pausalCena", "250,5");
 		dwr.call("ZakaznikPausalBean", "setProperty", "platnostOd", "1.2.2024");
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikPausalBean", "save"));

@@ -21,26 +21,26 @@ public class ZakaznikScreenTest {
 
 	@Test
 	public void listFilterOpenEditSaveDelete() throws Exception {
-		int id = Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000125001', 'H25ZN Adam')");
-		Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000325001', 'H25ZN Bedrich')");
-		Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev, zruseno) values ('0000125002', 'H25ZN Cyril', true)");
+		int id = Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000125001', 'Odberatel Adam')");
+		Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0000325001', 'Odberatel Bedrich')");
+		Rows.insert("insert into zakaznici (zakaznik_sap_id, nazev, zruseno) values ('0000125002', 'Odberatel Cyril', true)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zakaznik.list");
-		assertEquals(Arrays.asList("H25ZN Adam", "H25ZN Bedrich"), Dwr.column(dwr.call("ZakaznikList", "search", "nazev", "H25ZN"), "nazev"));
+		assertEquals(Arrays.asList("Odberatel Adam", "Odberatel Bedrich"), Dwr.column(dwr.call("ZakaznikList", "search", "nazev", "Odberatel"), "nazev"));
 		Object page = dwr.call("ZakaznikList", "invokeFilter", "zakaznikCheckboxFilter", new String[] { "jenZadavatel", "true" });
-		assertEquals(Arrays.asList("H25ZN Adam"), Dwr.column(page, "nazev"));
+		assertEquals(Arrays.asList("Odberatel Adam"), Dwr.column(page, "nazev"));
 		String pushed = dwr.pushed().toString().replace('"', '\'').replace(" ", "");
 		assertTrue(pushed, pushed.contains("$Filter('jenPrijemce').checked=false"));
 
 		dwr.open("/Zakaznik.form?ZakaznikId=" + id);
-		assertEquals("H25ZN Adam", ((Map<?, ?>) dwr.call("ZakaznikBean", "getBean")).get("nazev"));
-		dwr.call("ZakaznikBean", "setProperty", "nazev", "H25ZN Alois");
+		assertEquals("Odberatel Adam", ((Map<?, ?>) dwr.call("ZakaznikBean", "getBean")).get("nazev"));
+		dwr.call("ZakaznikBean", "setProperty", "nazev", "Odberatel Alois");
 		dwr.call("ZakaznikBean", "setProperty", "adresaMisto", "Brno");
 		assertEquals(Boolean.TRUE, dwr.call("ZakaznikBean", "save"));
 		assertEquals("Brno", Rows.value("select adresa_misto from zakaznici where zakaznik_id = ?", id));
 		dwr.open("/Zakaznik.list");
-		assertEquals(Arrays.asList("H25ZN Alois", "H25ZN Bedrich"), Dwr.column(dwr.call("ZakaznikList", "search", "nazev", "H25ZN"), "nazev"));
+		assertEquals(Arrays.asList("Odberatel Alois", "Odberatel Bedrich"), Dwr.column(dwr.call("ZakaznikList", "search", "nazev", "Odberatel"), "nazev"));
 
 		dwr.open("/Zakaznik.form?ZakaznikId=" + id);
 		dwr.call("ZakaznikBean", "setProperty", "zakaznikSapId", "");

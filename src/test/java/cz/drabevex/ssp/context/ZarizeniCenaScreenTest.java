@@ -19,11 +19,11 @@ public class ZarizeniCenaScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = Rows.insert("insert into zarizeni_ceny (nazev_ceny, cena) values ('h25zc zakladni', 10.50)");
+		int id = Rows.insert("insert into zarizeni_ceny (nazev_ceny, cena) values ('cenik zakladni', 10.50)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/ZarizeniCena.list");
-		assertEquals(Arrays.asList("h25zc zakladni"), Dwr.column(dwr.call("ZarizeniCenaList", "search", "nazevCeny", "h25zc"), "nazevCeny"));
+		assertEquals(Arrays.asList("cenik zakladni"), Dwr.column(dwr.call("ZarizeniCenaList", "search", "nazevCeny", "cenik"), "nazevCeny"));
 
 		dwr.open("/ZarizeniCena.form?ZarizeniCenaId=" + id);
 		assertEquals(10.5, ((Number) ((Map<?, ?>) dwr.call("ZarizeniCenaBean", "getBean")).get("cena")).doubleValue(), 0);

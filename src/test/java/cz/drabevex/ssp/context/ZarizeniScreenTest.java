@@ -21,26 +21,26 @@ public class ZarizeniScreenTest {
 
 	@Test
 	public void listOpenPickTypeSaveDuplicateDelete() throws Exception {
-		int typ1 = Rows.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Tisch')");
-		int typ2 = Rows.insert("insert into zarizeni_typy (nazev) values ('H25ZRT Regal')");
-		int id = Rows.insert("insert into zarizeni (nazev, zarizeni_typ_id) values ('H25Z Pult A', ?)", typ1);
-		Rows.insert("insert into zarizeni (nazev, zarizeni_typ_id, zruseno) values ('H25Z Pult zruseny', ?, true)", typ1);
+		int typ1 = Rows.insert("insert into zarizeni_typy (nazev) values ('ZarizeniTyp Tisch')");
+		int typ2 = Rows.insert("insert into zarizeni_typy (nazev) values ('ZarizeniTyp Regal')");
+		int id = Rows.insert("insert into zarizeni (nazev, zarizeni_typ_id) values ('Zarizeni Pult A', ?)", typ1);
+		Rows.insert("insert into zarizeni (nazev, zarizeni_typ_id, zruseno) values ('Zarizeni Pult zruseny', ?, true)", typ1);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zarizeni.list");
-		assertEquals(Arrays.asList("H25Z Pult A"), Dwr.column(dwr.call("ZarizeniList", "search", "nazev", "H25Z Pult"), "nazev"));
-		assertEquals(Arrays.asList("H25Z Pult A"), Dwr.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "H25ZRT Tisch"), "nazev"));
+		assertEquals(Arrays.asList("Zarizeni Pult A"), Dwr.column(dwr.call("ZarizeniList", "search", "nazev", "Zarizeni Pult"), "nazev"));
+		assertEquals(Arrays.asList("Zarizeni Pult A"), Dwr.column(dwr.call("ZarizeniList", "search", "zarizeniTyp", "ZarizeniTyp Tisch"), "nazev"));
 
 		dwr.open("/Zarizeni.form?ZarizeniId=" + id);
-		assertEquals(Arrays.asList("H25ZRT Regal"), Dwr.column(
-				java.util.Collections.singletonMap("rows", dwr.call("ZarizeniBean", "findLabels", "zarizeniTyp", "H25ZRT R")), "labelText"));
+		assertEquals(Arrays.asList("ZarizeniTyp Regal"), Dwr.column(
+				java.util.Collections.singletonMap("rows", dwr.call("ZarizeniBean", "findLabels", "zarizeniTyp", "ZarizeniTyp R")), "labelText"));
 		dwr.call("ZarizeniBean", "setProperty", "zarizeniTyp", String.valueOf(typ2));
-		assertEquals("H25ZRT Regal", ((Map<?, ?>) dwr.call("ZarizeniBean", "getProperty", "zarizeniTyp")).get("nazev"));
+		assertEquals("ZarizeniTyp Regal", ((Map<?, ?>) dwr.call("ZarizeniBean", "getProperty", "zarizeniTyp")).get("nazev"));
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniBean", "save"));
 		assertEquals(typ2, Rows.value("select zarizeni_typ_id from zarizeni where zarizeni_id = ?", id));
 
 		dwr.open("/Zarizeni.form");
-		dwr.call("ZarizeniBean", "setProperty", "nazev", "h25z pulta");
+		dwr.call("ZarizeniBean", "setProperty", "nazev", "zarizeni pulta");
 		assertEquals(Boolean.FALSE, dwr.call("ZarizeniBean", "save"));
 		String message = dwr.messages("ZarizeniBean").get(0);
 		assertTrue(message, message.startsWith("errors.zarizeni.nazev.duplicate nazev: ") && message.contains("existuje"));

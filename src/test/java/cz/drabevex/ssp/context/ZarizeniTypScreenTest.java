@@ -18,18 +18,18 @@ public class ZarizeniTypScreenTest {
 
 	@Test
 	public void listOpenEditSaveDelete() throws Exception {
-		int id = Rows.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt platny', false)");
-		Rows.insert("insert into zarizeni_typy (nazev, zruseno) values ('h25zt zruseny', true)");
+		int id = Rows.insert("insert into zarizeni_typy (nazev, zruseno) values ('typovy platny', false)");
+		Rows.insert("insert into zarizeni_typy (nazev, zruseno) values ('typovy zruseny', true)");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/ZarizeniTyp.list");
-		assertEquals(Arrays.asList("h25zt platny"), Dwr.column(dwr.call("ZarizeniTypList", "search", "nazev", "h25zt"), "nazev"));
+		assertEquals(Arrays.asList("typovy platny"), Dwr.column(dwr.call("ZarizeniTypList", "search", "nazev", "typovy"), "nazev"));
 
 		dwr.open("/ZarizeniTyp.form?ZarizeniTypId=" + id);
-		assertEquals("h25zt platny", ((Map<?, ?>) dwr.call("ZarizeniTypBean", "getBean")).get("nazev"));
-		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "h25zt zmeneny");
+		assertEquals("typovy platny", ((Map<?, ?>) dwr.call("ZarizeniTypBean", "getBean")).get("nazev"));
+		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "typovy zmeneny");
 		assertEquals(Boolean.TRUE, dwr.call("ZarizeniTypBean", "save"));
-		assertEquals("h25zt zmeneny", Rows.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
+		assertEquals("typovy zmeneny", Rows.value("select nazev from zarizeni_typy where zarizeni_typ_id = ?", id));
 
 		dwr.call("ZarizeniTypBean", "setProperty", "nazev", "");
 		assertEquals(Boolean.FALSE, dwr.call("ZarizeniTypBean", "save"));

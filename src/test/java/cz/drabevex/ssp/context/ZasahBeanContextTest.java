@@ -49,7 +49,7 @@ public class ZasahBeanContextTest {
 	@Test
 	public void aLeakIsSavedOnTheChosenCircuitAndShownOnReopening() throws Exception {
 		int[] okruhId = new int[1];
-		Dwr dwr = openNewZasahWithCircuit("h19unk", okruhId);
+		Dwr dwr = openNewZasahWithCircuit("unik", okruhId);
 		dwr.call("ZasahBean", "setProperty", "unik.chladivoOkruhCislo", "1");
 		dwr.call("ZasahBean", "setProperty", "unik.unikleChladivo", "150");
 		dwr.call("ZasahBean", "setProperty", "unik.doplneneChladivo", "200");
@@ -71,7 +71,7 @@ public class ZasahBeanContextTest {
 	@Test
 	public void aCircuitWithNoAmountsIsRefused() throws Exception {
 		int[] okruhId = new int[1];
-		Dwr dwr = openNewZasahWithCircuit("h19unp", okruhId);
+		Dwr dwr = openNewZasahWithCircuit("prazdny", okruhId);
 		dwr.call("ZasahBean", "setProperty", "unik.chladivoOkruhCislo", "1");
 
 		assertEquals(Boolean.FALSE, dwr.call("ZasahBean", "save"));
@@ -82,7 +82,7 @@ public class ZasahBeanContextTest {
 
 	@Test
 	public void statusesSetTheAssignmentAndClosingTimes() throws Exception {
-		Dwr dwr = openNewZasah("h21zst", JobData.dodavatel("h21zst dodavatel", "", ""));
+		Dwr dwr = openNewZasah("stavy", JobData.dodavatel("stavy dodavatel", "", ""));
 		dwr.call("ZasahBean", "setProperty", "stavy[0].datum", "1.3.2024");
 		dwr.call("ZasahBean", "setProperty", "stavy[0].cas", "1.3.2024 7:00");
 		dwr.call("ZasahBean", "setProperty", "stavy[1].stavZasahu", "UKONCEN");
@@ -102,7 +102,7 @@ public class ZasahBeanContextTest {
 
 	@Test
 	public void assignmentDateMovesTheCreatedStatusAndWorkMustNotEndBeforeItStarts() throws Exception {
-		Dwr dwr = openNewZasah("h21zzk", JobData.dodavatel("h21zzk dodavatel", "", ""));
+		Dwr dwr = openNewZasah("prideleni", JobData.dodavatel("prideleni dodavatel", "", ""));
 
 		dwr.call("ZasahBean", "setProperty", "pridelenoDne", "2.3.2024 9:15");
 		assertTrue(JobData.pushed(dwr).contains("$View('stavy').setValue"));
@@ -117,8 +117,8 @@ public class ZasahBeanContextTest {
 
 	@Test
 	public void anotherSupplierShowsHisOpenInterventions() throws Exception {
-		Dwr dwr = openNewZasah("h21zdo", JobData.dodavatel("h21zdo prvni", "", ""));
-		int druhyId = JobData.dodavatel("h21zdo druhy", "", "");
+		Dwr dwr = openNewZasah("jiny", JobData.dodavatel("jiny prvni", "", ""));
+		int druhyId = JobData.dodavatel("jiny druhy", "", "");
 		Rows.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'RESEN')", druhyId);
 		Rows.insert("insert into zasahy (dodavatel_id, aktualni_stav) values (?, 'UKONCEN')", druhyId);
 
@@ -130,15 +130,15 @@ public class ZasahBeanContextTest {
 
 	@Test
 	public void repairedEquipmentTakesThePositionIsSavedWithItsUnitAndShownAgain() throws Exception {
-		int dodavatelId = JobData.dodavatel("h21zov dodavatel", "", "");
-		int zakaznikId = JobData.zakaznik("h21zov zakaznik", "h21zov", null, null);
-		int technickeMistoId = JobData.technickeMisto("h21zov shop", zakaznikId, dodavatelId);
-		int vybaveniId = JobData.vybaveni(technickeMistoId, (short) 1, "A7", "h21zov vitrina", 2);
+		int dodavatelId = JobData.dodavatel("opravene dodavatel", "", "");
+		int zakaznikId = JobData.zakaznik("opravene zakaznik", "opravene", null, null);
+		int technickeMistoId = JobData.technickeMisto("opravene shop", zakaznikId, dodavatelId);
+		int vybaveniId = JobData.vybaveni(technickeMistoId, (short) 1, "A7", "opravene vitrina", 2);
 		Object jednotkaId = Rows.value("select jednotka_id from vybaveni where vybaveni_id = ?", vybaveniId);
-		int pozadavekId = JobData.pozadavek("h21zov popis", "SM", technickeMistoId, zakaznikId);
+		int pozadavekId = JobData.pozadavek("opravene popis", "SM", technickeMistoId, zakaznikId);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String page = dwr.open("/Zasah.form?PozadavekId=" + pozadavekId).text();
-		assertTrue(page, page.contains("<option value=\"" + vybaveniId + "\">A7 - h21zov vitrina (SN-A7)</option>"));
+		assertTrue(page, page.contains("<option value=\"" + vybaveniId + "\">A7 - opravene vitrina (SN-A7)</option>"));
 		assertTrue(page.contains("name=\"unik.chladivoOkruhCislo\" data-kind=\"select\""));
 
 		dwr.call("ZasahBean", "setProperty", "opraveneVybaveniTemplate.vybaveni", String.valueOf(vybaveniId));
@@ -168,23 +168,23 @@ public class ZasahBeanContextTest {
 
 	@Test
 	public void aNewInterventionMailsTheSupplier() throws Exception {
-		Dwr dwr = openNewZasah("h21zem", JobData.dodavatel("h21zem dodavatel", "h21-novy@example.com", ""));
+		Dwr dwr = openNewZasah("novymail", JobData.dodavatel("novymail dodavatel", "zasah-novy@example.com", ""));
 
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
 
 		assertTrue(dwr.messageKeys("ZasahBean").contains("message.zasah.email.sent"));
-		MimeMessage mail = mailTo("h21-novy@example.com");
+		MimeMessage mail = mailTo("zasah-novy@example.com");
 		assertNotNull("no mail to the supplier", mail);
-		assertTrue(mail.getSubject(), mail.getSubject().contains("h21zem shop"));
-		assertTrue(String.valueOf(mail.getContent()).contains("h21zem popis"));
+		assertTrue(mail.getSubject(), mail.getSubject().contains("novymail shop"));
+		assertTrue(String.valueOf(mail.getContent()).contains("novymail popis"));
 	}
 
 	@Test
 	public void aCancelledInterventionSendsTheStornoMailAndSms() throws Exception {
-		Dwr dwr = openNewZasah("h21zsn", JobData.dodavatel("h21zsn dodavatel", "h21-storno@example.com", "+420777210021"));
+		Dwr dwr = openNewZasah("stornovany", JobData.dodavatel("stornovany dodavatel", "zasah-storno@example.com", "+420777210021"));
 		dwr.call("ZasahBean", "setProperty", "blokovatEmail", "true");
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
-		assertEquals(null, mailTo("h21-storno@example.com"));
+		assertEquals(null, mailTo("zasah-storno@example.com"));
 
 		dwr.call("ZasahBean", "setProperty", "stavy[1].stavZasahu", "STORNOVAN");
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
@@ -193,20 +193,20 @@ public class ZasahBeanContextTest {
 		List<Object> keys = dwr.messageKeys("ZasahBean");
 		assertTrue(keys.toString(), keys.contains("message.zasah.storno.email.sent") && keys.contains("message.zasah.storno.sms.sent"));
 
-		MimeMessage mail = mailTo("h21-storno@example.com");
+		MimeMessage mail = mailTo("zasah-storno@example.com");
 		assertNotNull("no storno mail", mail);
 		assertTrue(mail.getSubject(), mail.getSubject().startsWith("Storno"));
 		boolean sms = false;
 		for (SMSConnectService.SentSms sent : SMSConnectService.getSentMessages()) {
-			sms |= "+420777210021".equals(sent.getPhoneNumber()) && sent.getText().contains("h21zsn shop");
+			sms |= "+420777210021".equals(sent.getPhoneNumber()) && sent.getText().contains("stornovany shop");
 		}
 		assertTrue("no storno SMS", sms);
 	}
 
 	@Test
 	public void anInterventionLeftByItsUserIsEditableForTheNext() throws Exception {
-		int technickeMistoId = JobData.technickeMisto("h24zlk shop", null, JobData.dodavatel("h24zlk dodavatel", "", ""));
-		int pozadavekId = JobData.pozadavek("h24zlk popis", "SM", technickeMistoId, null);
+		int technickeMistoId = JobData.technickeMisto("opusteny shop", null, JobData.dodavatel("opusteny dodavatel", "", ""));
+		int pozadavekId = JobData.pozadavek("opusteny popis", "SM", technickeMistoId, null);
 		int zasahId = Rows.insert("insert into zasahy (pozadavek_id, poradi, technicke_misto_id, aktualni_stav) values (?, 1, ?, 'ZALOZEN')",
 				pozadavekId, technickeMistoId);
 		Dwr a = new Dwr(new Browser("admin", "admin"));

@@ -17,12 +17,12 @@ public class ZasahScreenTest {
 
 	@Test
 	public void listOfRequestAndFormSave() throws Exception {
-		int dodavatel = Rows.insert("insert into dodavatele (dodavatel_sap_id, nazev) values ('H25ZS', 'h25zs servis')");
-		int pozadavek = insertPozadavek("H25ZS1");
-		int other = insertPozadavek("H25ZS2");
-		int zasah1 = insertZasah(pozadavek, 1, dodavatel, "h25zs prvni");
-		int zasah2 = insertZasah(pozadavek, 2, dodavatel, "h25zs druhy");
-		insertZasah(other, 1, dodavatel, "h25zs cizi");
+		int dodavatel = Rows.insert("insert into dodavatele (dodavatel_sap_id, nazev) values ('ZASAHY', 'zasahy servis')");
+		int pozadavek = insertPozadavek("ZASAHY1");
+		int other = insertPozadavek("ZASAHY2");
+		int zasah1 = insertZasah(pozadavek, 1, dodavatel, "zasahy prvni");
+		int zasah2 = insertZasah(pozadavek, 2, dodavatel, "zasahy druhy");
+		insertZasah(other, 1, dodavatel, "zasahy cizi");
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 
 		dwr.open("/Zasah.list?PozadavekId=" + pozadavek);
@@ -30,17 +30,17 @@ public class ZasahScreenTest {
 
 		dwr.open("/Zasah.form?ZasahId=" + zasah1);
 		Map<?, ?> bean = (Map<?, ?>) dwr.call("ZasahBean", "getBean");
-		assertEquals("h25zs prvni", bean.get("popisPrace"));
-		assertEquals("H25ZS1", bean.get("pozadavekSapId"));
-		dwr.call("ZasahBean", "setProperty", "popisPrace", "h25zs vymenen ventil");
+		assertEquals("zasahy prvni", bean.get("popisPrace"));
+		assertEquals("ZASAHY1", bean.get("pozadavekSapId"));
+		dwr.call("ZasahBean", "setProperty", "popisPrace", "zasahy vymenen ventil");
 		assertEquals(Boolean.TRUE, dwr.call("ZasahBean", "save"));
-		assertEquals("h25zs vymenen ventil", Rows.value("select popis_prace from zasahy where zasah_id = ?", zasah1));
+		assertEquals("zasahy vymenen ventil", Rows.value("select popis_prace from zasahy where zasah_id = ?", zasah1));
 	}
 
 	@Test
 	public void newRecordAndTheWayBackKeepTheRequest() throws Exception {
-		int zakaznik = JobData.zakaznik("h18zn zakaznik", "H18ZN", null, null);
-		int pozadavek = JobData.pozadavek("h18zn", "SM", JobData.technickeMisto("h18zn shop", zakaznik, JobData.dodavatel("h18zn servis", "", "")), zakaznik);
+		int zakaznik = JobData.zakaznik("novyzasah zakaznik", "NOVYZASAH", null, null);
+		int pozadavek = JobData.pozadavek("novyzasah", "SM", JobData.technickeMisto("novyzasah shop", zakaznik, JobData.dodavatel("novyzasah servis", "", "")), zakaznik);
 		Dwr dwr = new Dwr(new Browser("admin", "admin"));
 		String list = dwr.open("/Zasah.list?PozadavekId=" + pozadavek).text();
 		assertTrue(list, list.contains("id=\"new\" href=\"/Zasah.form?PozadavekId=" + pozadavek + "\""));
@@ -48,10 +48,10 @@ public class ZasahScreenTest {
 
 		String form = dwr.open("/Zasah.form?PozadavekId=" + pozadavek).text();
 		assertTrue(form, form.contains("href=\"/Zasah.list?PozadavekId=" + pozadavek + "\""));
-		dwr.call("ZasahBean", "setProperty", "popisPrace", "h18zn novy");
+		dwr.call("ZasahBean", "setProperty", "popisPrace", "novyzasah novy");
 		assertEquals(dwr.messages("ZasahBean").toString(), Boolean.TRUE, dwr.call("ZasahBean", "save"));
 		dwr.open("/Zasah.list?PozadavekId=" + pozadavek);
-		assertEquals(Arrays.asList("h18zn novy"), Dwr.column(dwr.call("ZasahList", "getListPage"), "popisPrace"));
+		assertEquals(Arrays.asList("novyzasah novy"), Dwr.column(dwr.call("ZasahList", "getListPage"), "popisPrace"));
 	}
 
 	private static int insertPozadavek(String sapId) throws Exception {
