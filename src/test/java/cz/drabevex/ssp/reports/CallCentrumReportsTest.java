@@ -29,7 +29,7 @@ public class CallCentrumReportsTest {
 		assertEquals(ReportData.ZAKAZNIK, ((Map<?, ?>) ((List<?>) filter.get("zakaznici")).get(0)).get("nazev"));
 		// the customer's finished interventions of service requests: the open one of place 2 is left out
 		List<Map<String, String>> rows = csv(browser, "/CallCentrumPocetZasahuReport.csv");
-		assertRows("filtered", rows, "zakaznik=Zákazník R26;technickeMisto=Prodejna R26-1;dodavatel=Dodavatel R26A;pocetZasahu=2;prumernyPocetZasahu=2.00");
+		assertRows("filtered", rows, "zakaznik=Zákazník Rep;technickeMisto=Prodejna Rep-1;dodavatel=Dodavatel RepA;pocetZasahu=2;prumernyPocetZasahu=2.00");
 		assertEquals(rows.toString(), 1, rows.size());
 	}
 }

@@ -21,14 +21,14 @@ import java.util.ResourceBundle;
 
 /**
  * The data the report tests read, put in once per run through JDBC, all of it under one customer
- * ("Zákazník R26") so that a filter on that customer shows these rows only:
+ * ("Zákazník Rep") so that a filter on that customer shows these rows only:
  * <ul>
  * <li>two suppliers A and B, a technician of A, a refrigerant;</li>
  * <li>place 1 (supplier A, technician) with circuits 1 (filling 10+5, log book EK1, two leaks
  * 3/1/2 and 4/0/4 g) and 2 (20+0, log book EK1 again), two equipment items; place 2 (supplier B)
  * with circuit 1 (7+0, no log book) and one retired item;</li>
- * <li>orders of this year: R26A month 1 place 1 (revenue 1000, labour 600), R26B month 1 place 1
- * (500, material 200), R26A month 2 place 1 (300, labour 100), R26A month 2 place 2 of supplier B
+ * <li>orders of this year: RepA month 1 place 1 (revenue 1000, labour 600), RepB month 1 place 1
+ * (500, material 200), RepA month 2 place 1 (300, labour 100), RepA month 2 place 2 of supplier B
  * (800, material 900);</li>
  * <li>request 1 at place 1 (26 h, closed) with two interventions of supplier A (4 h and 2 h),
  * request 2 at place 2 (open) with one open intervention of supplier B;</li>
@@ -38,11 +38,11 @@ import java.util.ResourceBundle;
  */
 final class ReportData {
 
-	static final String ZAKAZNIK = "Zákazník R26";
-	static final String DODAVATEL_A = "Dodavatel R26A";
-	static final String DODAVATEL_B = "Dodavatel R26B";
-	static final String TM1 = "Prodejna R26-1";
-	static final String TM2 = "Prodejna R26-2";
+	static final String ZAKAZNIK = "Zákazník Rep";
+	static final String DODAVATEL_A = "Dodavatel RepA";
+	static final String DODAVATEL_B = "Dodavatel RepB";
+	static final String TM1 = "Prodejna Rep-1";
+	static final String TM2 = "Prodejna Rep-2";
 	static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
 	static int zakaznik, dodavatelA, dodavatelB, tm1, tm2, pozadavek1, vypocet;
@@ -58,19 +58,19 @@ final class ReportData {
 			return;
 		}
 		TestServer.start();
-		zakaznik = Rows.insert("INSERT INTO zakaznici (zakaznik_sap_id, nazev) VALUES ('R26Z', ?)", ZAKAZNIK);
+		zakaznik = Rows.insert("INSERT INTO zakaznici (zakaznik_sap_id, nazev) VALUES ('RepZ', ?)", ZAKAZNIK);
 		dodavatelA = Rows.insert("INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto, kontakt_telefon, email_pozadavek)"
-				+ " VALUES ('R26DA', ?, 'Brno', '541000111', 'r26a@dodavatel.cz')", DODAVATEL_A);
-		dodavatelB = Rows.insert("INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto) VALUES ('R26DB', ?, 'Olomouc')", DODAVATEL_B);
-		int technik = Rows.insert("INSERT INTO servismani (dodavatel_id, jmeno, prijmeni) VALUES (?, 'R26', 'Technik')", dodavatelA);
-		int chladivo = Rows.insert("INSERT INTO chladiva (kod) VALUES ('R26X')");
+				+ " VALUES ('RepDA', ?, 'Brno', '541000111', 'repa@dodavatel.cz')", DODAVATEL_A);
+		dodavatelB = Rows.insert("INSERT INTO dodavatele (dodavatel_sap_id, nazev, adresa_misto) VALUES ('RepDB', ?, 'Olomouc')", DODAVATEL_B);
+		int technik = Rows.insert("INSERT INTO servismani (dodavatel_id, jmeno, prijmeni) VALUES (?, 'Rep', 'Technik')", dodavatelA);
+		int chladivo = Rows.insert("INSERT INTO chladiva (kod) VALUES ('RepX')");
 		tm1 = Rows.insert("INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, servisman_id,"
 				+ " ts_cislo_zakazky, ts_rok, ts_cislo, firma_mesto, telefon_provozovna, kontaktni_osoba, datum_revize_tns, pristi_revize_tns,"
 				+ " plan_prohlidky, plan_pp_1, plan_pp_2, zaruka_zacatek, zaruka_konec, zarucni_prohlidka)"
-				+ " VALUES (?, 'R26-T1', ?, ?, ?, 11, 2020, 1, 'Brno', '600100200', 'Vedoucí R26', '2027-05-10', '2030-05-10',"
+				+ " VALUES (?, 'Rep-T1', ?, ?, ?, 11, 2020, 1, 'Brno', '600100200', 'Vedoucí Rep', '2027-05-10', '2030-05-10',"
 				+ " '2030-06-01', '2030-03-01', '2030-09-01', '2025-01-01', '2027-01-01', '2026-06-01')", TM1, zakaznik, dodavatelA, technik);
 		tm2 = Rows.insert("INSERT INTO technicka_mista (nazev, oznaceni, zakaznik_zadavatel_id, dodavatel_id, ts_cislo_zakazky, ts_rok, ts_cislo,"
-				+ " firma_mesto, pristi_revize_tns, plan_pp_1) VALUES (?, 'R26-T2', ?, ?, 12, 2021, 2, 'Olomouc', '2030-07-20', '2030-04-01')",
+				+ " firma_mesto, pristi_revize_tns, plan_pp_1) VALUES (?, 'Rep-T2', ?, ?, 12, 2021, 2, 'Olomouc', '2030-07-20', '2030-04-01')",
 				TM2, zakaznik, dodavatelB);
 		int okruh1 = Rows.insert("INSERT INTO chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, chladivo_id, napln_plus, napln_minus, pocet_vyvodu,"
 				+ " pristi_revize_uniku, evidencni_kniha) VALUES (1, ?, 0, ?, 10, 5, 3, '2030-02-01', 'EK1')", tm1, chladivo);
@@ -81,12 +81,12 @@ final class ReportData {
 		Rows.insert("INSERT INTO chladiva_uniky (chladivo_okruh_id, poradi, unikle_chladivo, odsate_chladivo, doplnene_chladivo, datum)"
 				+ " VALUES (?, 0, 3, 1, 2, '2026-03-01'), (?, 1, 4, 0, 4, '2026-04-01')", okruh1, okruh1);
 
-		int vyuziti = Rows.insert("INSERT INTO vyuziti (popis) VALUES ('Chlazení R26')");
-		int typ = Rows.insert("INSERT INTO zarizeni_typy (nazev) VALUES ('Typ R26')");
-		int zarizeni = Rows.insert("INSERT INTO zarizeni (zarizeni_typ_id, nazev, pocet_exp_ventilu) VALUES (?, 'Vitrína R26', 2)", typ);
-		int j1 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo, zaruka_konec) VALUES (?, 'SN-R26-1', '2028-01-31')", zarizeni);
-		int j2 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-2')", zarizeni);
-		int j3 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-3')", zarizeni);
+		int vyuziti = Rows.insert("INSERT INTO vyuziti (popis) VALUES ('Chlazení Rep')");
+		int typ = Rows.insert("INSERT INTO zarizeni_typy (nazev) VALUES ('Typ Rep')");
+		int zarizeni = Rows.insert("INSERT INTO zarizeni (zarizeni_typ_id, nazev, pocet_exp_ventilu) VALUES (?, 'Vitrína Rep', 2)", typ);
+		int j1 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo, zaruka_konec) VALUES (?, 'SN-Rep-1', '2028-01-31')", zarizeni);
+		int j2 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-Rep-2')", zarizeni);
+		int j3 = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-Rep-3')", zarizeni);
 		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_datum, cas_pp, cena_pp, cas_mp, cena_mp,"
 				+ " cas_vpp, cena_vpp, cas_myti, cena_myti, cas_pp_zakaznik, cena_pp_zakaznik, cas_mp_zakaznik, cena_mp_zakaznik,"
 				+ " cas_vpp_zakaznik, cena_vpp_zakaznik) VALUES (?, 0, 'P1', ?, ?, '2025-02-01', 1.5, 100, 2, 50, 1, 80, 0.5, 40, 2, 120, 2.5, 60, 1, 90)",
@@ -97,11 +97,11 @@ final class ReportData {
 		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, vyuziti_id, provoz_zmena, cas_pp, cena_pp)"
 				+ " VALUES (?, 0, 'P1', ?, ?, '2026-01-15', 4, 100)", tm2, j3, vyuziti);
 
-		int prace = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('R26P', 'PRACE')");
-		int material = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('R26M', 'MATERIAL')");
-		int za1 = order("R26-ZA1", "R26A", tm1, dodavatelA);
-		int za2 = order("R26-ZA2", "R26B", tm1, dodavatelA);
-		int za3 = order("R26-ZA3", "R26A", tm2, dodavatelB);
+		int prace = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('RepP', 'PRACE')");
+		int material = Rows.insert("INSERT INTO nakladove_druhy (druh, typ) VALUES ('RepM', 'MATERIAL')");
+		int za1 = order("Rep-ZA1", "RepA", tm1, dodavatelA);
+		int za2 = order("Rep-ZA2", "RepB", tm1, dodavatelA);
+		int za3 = order("Rep-ZA3", "RepA", tm2, dodavatelB);
 		costLine(za1, 1, "2", 1000, null);
 		costLine(za1, 1, "1", 600, prace);
 		costLine(za2, 1, "2", 500, null);
@@ -112,20 +112,20 @@ final class ReportData {
 		costLine(za3, 2, "1", 900, material);
 
 		pozadavek1 = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek, konec,"
-				+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P1', 'SM', '2026-01-05 08:00', '2026-01-06 10:00',"
-				+ " 'Porucha R26-1', 'Autor R26', 'UZAVREN')", tm1, zakaznik);
+				+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'Rep-P1', 'SM', '2026-01-05 08:00', '2026-01-06 10:00',"
+				+ " 'Porucha Rep-1', 'Autor Rep', 'UZAVREN')", tm1, zakaznik);
 		int pozadavek2 = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_pozadavku, zacatek,"
-				+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'R26-P2', 'SM', '2026-02-01 08:00',"
-				+ " 'Porucha R26-2', 'Autor R26', 'ZALOZEN')", tm2, zakaznik);
+				+ " popis_pozadavku, vlozil_jmeno, aktualni_stav) VALUES (?, ?, 'Rep-P2', 'SM', '2026-02-01 08:00',"
+				+ " 'Porucha Rep-2', 'Autor Rep', 'ZALOZEN')", tm2, zakaznik);
 		Rows.insert("INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, servisman_id, prideleno_dne, ukoncen, aktualni_stav, opravni_list)"
-				+ " VALUES (?, 0, ?, ?, '2026-01-05 09:00', '2026-01-05 13:00', 'UKONCEN', 'OL-R26-1'),"
-				+ " (?, 1, ?, ?, '2026-01-06 08:00', '2026-01-06 10:00', 'UKONCEN', 'OL-R26-2')",
+				+ " VALUES (?, 0, ?, ?, '2026-01-05 09:00', '2026-01-05 13:00', 'UKONCEN', 'OL-Rep-1'),"
+				+ " (?, 1, ?, ?, '2026-01-06 08:00', '2026-01-06 10:00', 'UKONCEN', 'OL-Rep-2')",
 				pozadavek1, dodavatelA, technik, pozadavek1, dodavatelA, technik);
 		Rows.insert("INSERT INTO zasahy (pozadavek_id, poradi, dodavatel_id, prideleno_dne, aktualni_stav, opravni_list)"
-				+ " VALUES (?, 0, ?, '2026-02-01 09:00', 'ZALOZEN', 'OL-R26-3')", pozadavek2, dodavatelB);
+				+ " VALUES (?, 0, ?, '2026-02-01 09:00', 'ZALOZEN', 'OL-Rep-3')", pozadavek2, dodavatelB);
 
-		int prodejna = Rows.insert("INSERT INTO technicka_mista (nazev, datum_provoz) VALUES ('Prodejna paušálu R26', '2008-05-23')");
-		int jednotka = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-R26-P')", zarizeni);
+		int prodejna = Rows.insert("INSERT INTO technicka_mista (nazev, datum_provoz) VALUES ('Prodejna paušálu Rep', '2008-05-23')");
+		int jednotka = Rows.insert("INSERT INTO vybaveni_jednotka (zarizeni_id, vyrobni_cislo) VALUES (?, 'SN-Rep-P')", zarizeni);
 		Rows.insert("INSERT INTO vybaveni (technicke_misto_id, poradi, pozice, jednotka_id, provoz_datum) VALUES (?, 0, 'V1', ?, '2008-05-23')",
 				prodejna, jednotka);
 		StringBuilder factors = new StringBuilder(), ones = new StringBuilder();
@@ -139,7 +139,7 @@ final class ReportData {
 		}
 		vypocet = Rows.insert("INSERT INTO vypocty_pausalu (nazev, interval_od, interval_do, typ_pausalu, casova_jednotka, typ_ceny, stari_faktor,"
 				+ " vypocet_stari, zakladni_cena_1, korekcni_faktor, faktor_rok_vice, faktor_rok_vice_modem, mena_kurz" + factors + ")"
-				+ " VALUES ('Výpočet R26', '2010-01-01', '2010-12-31', 'AHOLD', 'MESIC', 'ZA_VENTIL', 'KOEFICIENT', 'DLE_PRODEJNY',"
+				+ " VALUES ('Výpočet Rep', '2010-01-01', '2010-12-31', 'AHOLD', 'MESIC', 'ZA_VENTIL', 'KOEFICIENT', 'DLE_PRODEJNY',"
 				+ " 1000, 1, 1, 1, 1" + ones + ")");
 		Rows.insert("INSERT INTO vypocty_pausalu_prodejny (vypocet_pausalu_id, poradi, technicke_misto_id) VALUES (?, 0, ?)", vypocet, prodejna);
 		done = true;

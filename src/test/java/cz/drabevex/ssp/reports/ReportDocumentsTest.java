@@ -32,23 +32,23 @@ import org.junit.Test;
  */
 public class ReportDocumentsTest {
 
-	private static final String[] PLACES = { "technickeMisto=Prodejna R26-1;celkovaNapln=35;technikCarrier=Technik R26;dodavatel=Dodavatel R26A",
-			"technickeMisto=Prodejna R26-2;celkovaNapln=7;dodavatel=Dodavatel R26B" };
+	private static final String[] PLACES = { "technickeMisto=Prodejna Rep-1;celkovaNapln=35;technikCarrier=Technik Rep;dodavatel=Dodavatel RepA",
+			"technickeMisto=Prodejna Rep-2;celkovaNapln=7;dodavatel=Dodavatel RepB" };
 
-	private static final String[] CIRCUITS = { "technickeMisto=Prodejna R26-1;okruh=1;celkovaNapln=15;pristiRevizeUniku=01.02.2030",
-			"technickeMisto=Prodejna R26-1;okruh=2;celkovaNapln=20", "technickeMisto=Prodejna R26-2;okruh=1;celkovaNapln=7" };
+	private static final String[] CIRCUITS = { "technickeMisto=Prodejna Rep-1;okruh=1;celkovaNapln=15;pristiRevizeUniku=01.02.2030",
+			"technickeMisto=Prodejna Rep-1;okruh=2;celkovaNapln=20", "technickeMisto=Prodejna Rep-2;okruh=1;celkovaNapln=7" };
 
 	private static final String[] ITEMS = {
-			"technickeMisto=Prodejna R26-1;pozice=P1;vyrobniCislo=SN-R26-1;celkemPPDodavatel=150.00;celkemMPPZakaznik=150.00;celkemMytiDodavatel=20.00",
-			"technickeMisto=Prodejna R26-1;pozice=P2;vyrobniCislo=SN-R26-2;celkemPPZakaznik=360.00",
-			"technickeMisto=Prodejna R26-2;pozice=P1;vyrobniCislo=SN-R26-3;celkemPPDodavatel=400.00" };
+			"technickeMisto=Prodejna Rep-1;pozice=P1;vyrobniCislo=SN-Rep-1;celkemPPDodavatel=150.00;celkemMPPZakaznik=150.00;celkemMytiDodavatel=20.00",
+			"technickeMisto=Prodejna Rep-1;pozice=P2;vyrobniCislo=SN-Rep-2;celkemPPZakaznik=360.00",
+			"technickeMisto=Prodejna Rep-2;pozice=P1;vyrobniCislo=SN-Rep-3;celkemPPDodavatel=400.00" };
 
-	private static final String[] INTERVENTIONS = { "opravniList=OL-R26-1;technickeMisto=Prodejna R26-1;servisman=Technik R26;dobaVyreseni=4",
-			"opravniList=OL-R26-2;dodavatel=Dodavatel R26A;dobaVyreseni=2", "opravniList=OL-R26-3;dodavatel=Dodavatel R26B;stavZasahu=ZALOZEN" };
+	private static final String[] INTERVENTIONS = { "opravniList=OL-Rep-1;technickeMisto=Prodejna Rep-1;servisman=Technik Rep;dobaVyreseni=4",
+			"opravniList=OL-Rep-2;dodavatel=Dodavatel RepA;dobaVyreseni=2", "opravniList=OL-Rep-3;dodavatel=Dodavatel RepB;stavZasahu=ZALOZEN" };
 
-	private static final String[] SHOP_RESULT = { "technickeMisto=Prodejna paušálu R26;ventily=2;pausal1=8000.00;pausal2=16000.00;pausalCelkem=24000.00" };
+	private static final String[] SHOP_RESULT = { "technickeMisto=Prodejna paušálu Rep;ventily=2;pausal1=8000.00;pausal2=16000.00;pausalCelkem=24000.00" };
 
-	private static final String[] DEVICE_RESULT = { "technickeMisto=Prodejna paušálu R26;obdobi1=4;obdobi2=8;pausalCelkem=24000.00" };
+	private static final String[] DEVICE_RESULT = { "technickeMisto=Prodejna paušálu Rep;obdobi1=4;obdobi2=8;pausalCelkem=24000.00" };
 
 	/** Each report and the rows its CSV document must hold (see ReportData.assertRows). */
 	private static final Object[][] REPORTS = {
@@ -58,53 +58,53 @@ public class ReportDocumentsTest {
 			{ "TechnickaMistaRevizeTNSReport", PLACES }, { "TechnickaMistaRevizeElektroReport", PLACES },
 			{ "TechnickaMistaPP1Report", PLACES }, { "TechnickaMistaPP2Report", PLACES },
 			{ "TechnickaMistaRevizeUnikuReport", CIRCUITS }, { "TechnickaMistaChladivoReport", CIRCUITS },
-			{ "TechnickaMistaChladivoUnikyReport", new String[] { "technickeMisto=Prodejna R26-1;okruh=1;unikleChladivo=3;odsateChladivo=1;doplneneChladivo=2",
-					"technickeMisto=Prodejna R26-1;okruh=1;unikleChladivo=4;odsateChladivo=0;doplneneChladivo=4" } },
-			{ "TechnickaMistaChladivoUnikySouctyReport", new String[] { "technickeMisto=Prodejna R26-1;unikleChladivo=7;odsateChladivo=1;doplneneChladivo=6",
-					"!technickeMisto=Prodejna R26-2" } },
-			{ "TechnickaMistaPocetProdejenReport", new String[] { "zakaznik=Zákazník R26;pocetProdejen=2;celkovaNapln=42" } },
-			{ "KontrolniEvidencniKnihaDuplicityReport", new String[] { "technickeMisto=Prodejna R26-1", "!technickeMisto=Prodejna R26-2" } },
-			{ "KontrolniOkruhyBezEvidencniKnihyReport", new String[] { "technickeMisto=Prodejna R26-2", "!technickeMisto=Prodejna R26-1" } },
-			{ "TechnickeMistoReport", new String[] { "druhZakazky=R26A;technickeMisto=Prodejna R26-1;fakturovano=1300.00;naklady=700.00;marzeProcenta=46.15",
-					"druhZakazky=R26A;technickeMisto=Prodejna R26-2;fakturovano=800.00;naklady=900.00;marze=-100.00",
-					"druhZakazky=R26B;technickeMisto=Prodejna R26-1;fakturovano=500.00;naklady=200.00" } },
+			{ "TechnickaMistaChladivoUnikyReport", new String[] { "technickeMisto=Prodejna Rep-1;okruh=1;unikleChladivo=3;odsateChladivo=1;doplneneChladivo=2",
+					"technickeMisto=Prodejna Rep-1;okruh=1;unikleChladivo=4;odsateChladivo=0;doplneneChladivo=4" } },
+			{ "TechnickaMistaChladivoUnikySouctyReport", new String[] { "technickeMisto=Prodejna Rep-1;unikleChladivo=7;odsateChladivo=1;doplneneChladivo=6",
+					"!technickeMisto=Prodejna Rep-2" } },
+			{ "TechnickaMistaPocetProdejenReport", new String[] { "zakaznik=Zákazník Rep;pocetProdejen=2;celkovaNapln=42" } },
+			{ "KontrolniEvidencniKnihaDuplicityReport", new String[] { "technickeMisto=Prodejna Rep-1", "!technickeMisto=Prodejna Rep-2" } },
+			{ "KontrolniOkruhyBezEvidencniKnihyReport", new String[] { "technickeMisto=Prodejna Rep-2", "!technickeMisto=Prodejna Rep-1" } },
+			{ "TechnickeMistoReport", new String[] { "druhZakazky=RepA;technickeMisto=Prodejna Rep-1;fakturovano=1300.00;naklady=700.00;marzeProcenta=46.15",
+					"druhZakazky=RepA;technickeMisto=Prodejna Rep-2;fakturovano=800.00;naklady=900.00;marze=-100.00",
+					"druhZakazky=RepB;technickeMisto=Prodejna Rep-1;fakturovano=500.00;naklady=200.00" } },
 			{ "VybaveniZakladniReport", ITEMS }, { "VybaveniNaProdejnuReport", ITEMS },
 			{ "VybaveniPPDodavatelReport", ITEMS }, { "VybaveniPPZakaznikReport", ITEMS },
 			{ "VybaveniMPPDodavatelReport", ITEMS }, { "VybaveniMPPZakaznikReport", ITEMS },
 			{ "VybaveniVPPDodavatelReport", ITEMS }, { "VybaveniVPPZakaznikReport", ITEMS },
 			{ "VybaveniMytiDodavatelReport", ITEMS }, { "VybaveniMytiZakaznikReport", ITEMS },
-			{ "VybaveniVyhledatZarizeniReport", new String[] { ITEMS[0], ITEMS[1], "!vyrobniCislo=SN-R26-3" } },
-			{ "VybaveniPocetZarizeniReport", new String[] { "zakaznik=Zákazník R26;zarizeni=Vitrína R26;pocetZarizeni=3" } },
-			{ "ZakazkyReport", new String[] { "zakazkaSapId=R26-ZA1;fakturovano=1300.00;naklady=700.00;nakladyPrace=700.00;marze=600.00",
-					"zakazkaSapId=R26-ZA3;fakturovano=800.00;naklady=900.00;nakladyMaterial=900.00;marzeProcenta=-12.50" } },
-			{ "ZakazkyDodavatelDruhReport", new String[] { "dodavatel=Dodavatel R26A;mesic=1;druhZakazky=R26A;fakturovano=1000.00;naklady=600.00",
-					"dodavatel=Dodavatel R26A;mesic=1;druhZakazky=R26B;fakturovano=500.00;naklady=200.00" } },
-			{ "ZakazkyDodavatelZakaznikReport", new String[] { "dodavatel=Dodavatel R26A;mesic=1;zakaznik=Zákazník R26;fakturovano=1500.00;naklady=800.00" } },
-			{ "ZakazkyDruhZakaznikReport", new String[] { "druhZakazky=R26A;mesic=2;zakaznik=Zákazník R26;fakturovano=1100.00;naklady=1000.00" } },
-			{ "ZakazkyTechnickeMistoDruhReport", new String[] { "technickeMisto=Prodejna R26-1;mesic=2;druhZakazky=R26A;fakturovano=300.00;naklady=100.00" } },
-			{ "ZakazkyZakaznikDodavatelReport", new String[] { "zakaznik=Zákazník R26;mesic=2;dodavatel=Dodavatel R26B;fakturovano=800.00;naklady=900.00" } },
-			{ "ZakazkyZakaznikDruhReport", new String[] { "zakaznik=Zákazník R26;mesic=1;druhZakazky=R26B;fakturovano=500.00;naklady=200.00" } },
-			{ "ZakazniciReport", new String[] { "druhZakazky=R26A;zakaznik=Zákazník R26;fakturovano=2100.00;naklady=1600.00" } },
-			{ "DodavateleReport", new String[] { "druhZakazky=R26A;dodavatel=Dodavatel R26A;fakturovano=1300.00;naklady=700.00",
-					"druhZakazky=R26A;dodavatel=Dodavatel R26B;fakturovano=800.00;naklady=900.00" } },
-			{ "ZakazniciDodavateleReport", new String[] { "zakaznik=Zákazník R26;dodavatel=Dodavatel R26B;zakazkaSapId=R26-ZA3;fakturovano=800.00" } },
-			{ "PozadavkyDetailReport", new String[] { "zakazkaSapId=R26-ZA3;fakturovano=800.00;naklady=0.00",
-					"zakazkaSapId=R26-ZA3;fakturovano=0.00;naklady=900.00;nakladyMaterial=900.00" } },
+			{ "VybaveniVyhledatZarizeniReport", new String[] { ITEMS[0], ITEMS[1], "!vyrobniCislo=SN-Rep-3" } },
+			{ "VybaveniPocetZarizeniReport", new String[] { "zakaznik=Zákazník Rep;zarizeni=Vitrína Rep;pocetZarizeni=3" } },
+			{ "ZakazkyReport", new String[] { "zakazkaSapId=Rep-ZA1;fakturovano=1300.00;naklady=700.00;nakladyPrace=700.00;marze=600.00",
+					"zakazkaSapId=Rep-ZA3;fakturovano=800.00;naklady=900.00;nakladyMaterial=900.00;marzeProcenta=-12.50" } },
+			{ "ZakazkyDodavatelDruhReport", new String[] { "dodavatel=Dodavatel RepA;mesic=1;druhZakazky=RepA;fakturovano=1000.00;naklady=600.00",
+					"dodavatel=Dodavatel RepA;mesic=1;druhZakazky=RepB;fakturovano=500.00;naklady=200.00" } },
+			{ "ZakazkyDodavatelZakaznikReport", new String[] { "dodavatel=Dodavatel RepA;mesic=1;zakaznik=Zákazník Rep;fakturovano=1500.00;naklady=800.00" } },
+			{ "ZakazkyDruhZakaznikReport", new String[] { "druhZakazky=RepA;mesic=2;zakaznik=Zákazník Rep;fakturovano=1100.00;naklady=1000.00" } },
+			{ "ZakazkyTechnickeMistoDruhReport", new String[] { "technickeMisto=Prodejna Rep-1;mesic=2;druhZakazky=RepA;fakturovano=300.00;naklady=100.00" } },
+			{ "ZakazkyZakaznikDodavatelReport", new String[] { "zakaznik=Zákazník Rep;mesic=2;dodavatel=Dodavatel RepB;fakturovano=800.00;naklady=900.00" } },
+			{ "ZakazkyZakaznikDruhReport", new String[] { "zakaznik=Zákazník Rep;mesic=1;druhZakazky=RepB;fakturovano=500.00;naklady=200.00" } },
+			{ "ZakazniciReport", new String[] { "druhZakazky=RepA;zakaznik=Zákazník Rep;fakturovano=2100.00;naklady=1600.00" } },
+			{ "DodavateleReport", new String[] { "druhZakazky=RepA;dodavatel=Dodavatel RepA;fakturovano=1300.00;naklady=700.00",
+					"druhZakazky=RepA;dodavatel=Dodavatel RepB;fakturovano=800.00;naklady=900.00" } },
+			{ "ZakazniciDodavateleReport", new String[] { "zakaznik=Zákazník Rep;dodavatel=Dodavatel RepB;zakazkaSapId=Rep-ZA3;fakturovano=800.00" } },
+			{ "PozadavkyDetailReport", new String[] { "zakazkaSapId=Rep-ZA3;fakturovano=800.00;naklady=0.00",
+					"zakazkaSapId=Rep-ZA3;fakturovano=0.00;naklady=900.00;nakladyMaterial=900.00" } },
 			{ "CallCentrumZasahyReport", INTERVENTIONS }, { "CallCentrumOtevreneZasahyReport", INTERVENTIONS },
 			{ "CallCentrumNeodhlaseneZasahyReport", INTERVENTIONS }, { "CallCentrumPozdeOdhlaseneZasahyReport", INTERVENTIONS },
 			{ "CallCentrumUzavreneZasahyReport", INTERVENTIONS },
-			{ "CallCentrumPocetZasahuReport", new String[] { "technickeMisto=Prodejna R26-1;dodavatel=Dodavatel R26A;pocetZasahu=2;prumernyPocetZasahu=2.00" } },
-			{ "CallCentrumPrumernyPocetZasahuReport", new String[] { "zakaznik=Zákazník R26;technikCarrier=Technik R26;pocetZasahu=2;prumernyPocetZasahu=2.00" } },
-			{ "CallCentrumCelkovyCasZasahuReport", new String[] { "opravniList=OL-R26-1;celkovyCas=4", "opravniList=OL-R26-2;celkovyCas=2" } },
-			{ "CallCentrumPrumernyCasZasahuReport", new String[] { "technickeMisto=Prodejna R26-1;dodavatel=Dodavatel R26A;pocet=2;celkovyCas=6;prumernyCas=3.00" } },
-			{ "CallCentrumCelkovyCasPozadavkuReport", new String[] { "cisloPozadavku=R26-P1;celkovyCas=26;dobaRealizace=26" } },
-			{ "CallCentrumPrumernyCasPozadavkuReport", new String[] { "zakaznik=Zákazník R26;autor=Autor R26;pocet=1;prumernyCas=26.00" } },
-			{ "KontaktyReport", new String[] { "nazev=Dodavatel R26A;adresaMisto=Brno;kontaktTelefon=541000111;emailPozadavek=r26a@dodavatel.cz" } },
-			{ "Pozadavky", new String[] { "pozadavekSapId=R26-P1;popisPozadavku=Porucha R26-1", "pozadavekSapId=R26-P2;popisPozadavku=Porucha R26-2" } },
+			{ "CallCentrumPocetZasahuReport", new String[] { "technickeMisto=Prodejna Rep-1;dodavatel=Dodavatel RepA;pocetZasahu=2;prumernyPocetZasahu=2.00" } },
+			{ "CallCentrumPrumernyPocetZasahuReport", new String[] { "zakaznik=Zákazník Rep;technikCarrier=Technik Rep;pocetZasahu=2;prumernyPocetZasahu=2.00" } },
+			{ "CallCentrumCelkovyCasZasahuReport", new String[] { "opravniList=OL-Rep-1;celkovyCas=4", "opravniList=OL-Rep-2;celkovyCas=2" } },
+			{ "CallCentrumPrumernyCasZasahuReport", new String[] { "technickeMisto=Prodejna Rep-1;dodavatel=Dodavatel RepA;pocet=2;celkovyCas=6;prumernyCas=3.00" } },
+			{ "CallCentrumCelkovyCasPozadavkuReport", new String[] { "cisloPozadavku=Rep-P1;celkovyCas=26;dobaRealizace=26" } },
+			{ "CallCentrumPrumernyCasPozadavkuReport", new String[] { "zakaznik=Zákazník Rep;autor=Autor Rep;pocet=1;prumernyCas=26.00" } },
+			{ "KontaktyReport", new String[] { "nazev=Dodavatel RepA;adresaMisto=Brno;kontaktTelefon=541000111;emailPozadavek=repa@dodavatel.cz" } },
+			{ "Pozadavky", new String[] { "pozadavekSapId=Rep-P1;popisPozadavku=Porucha Rep-1", "pozadavekSapId=Rep-P2;popisPozadavku=Porucha Rep-2" } },
 			// the request printouts: the request of the parameter PozadavekId, one row per intervention
-			{ "ZadanyPozadavek", new String[] { "pozadavekSapId=R26-P1;popisPozadavku=Porucha R26-1" } },
-			{ "VyrizenyPozadavek", new String[] { "pozadavekSapId=R26-P1", "pozadavekSapId=R26-P1" } },
-			{ "VyrizenyPozadavekInterni", new String[] { "pozadavekSapId=R26-P1", "pozadavekSapId=R26-P1" } },
+			{ "ZadanyPozadavek", new String[] { "pozadavekSapId=Rep-P1;popisPozadavku=Porucha Rep-1" } },
+			{ "VyrizenyPozadavek", new String[] { "pozadavekSapId=Rep-P1", "pozadavekSapId=Rep-P1" } },
+			{ "VyrizenyPozadavekInterni", new String[] { "pozadavekSapId=Rep-P1", "pozadavekSapId=Rep-P1" } },
 			// the flat-rate results of the calculation of the parameter VypocetPausaluId
 			{ "PausalVysledek", SHOP_RESULT }, { "PausalVysledekVentily", SHOP_RESULT },
 			{ "PausalVysledekZarizeni", DEVICE_RESULT }, { "PausalVysledekVentilyPolozky", DEVICE_RESULT } };
@@ -144,7 +144,7 @@ public class ReportDocumentsTest {
 		dwr.call("TechnickaMistaRevizeTNSReportFilterBean", "setProperty", "dodavatel", ReportData.dodavatelA + "," + ReportData.dodavatelB);
 		assertEquals(Boolean.TRUE, dwr.call("TechnickaMistaRevizeTNSReportFilterBean", "save"));
 
-		assertEquals(Arrays.asList("Dodavatel_R26A.pdf", "Dodavatel_R26B.pdf"),
+		assertEquals(Arrays.asList("Dodavatel_RepA.pdf", "Dodavatel_RepB.pdf"),
 				new ArrayList<String>(unzip(browser.get("/TechnickaMistaRevizeTNSReport.zip")).keySet()));
 	}
 
@@ -162,15 +162,15 @@ public class ReportDocumentsTest {
 		}
 		assertEquals("{filter-page=/TechnickaMistaZarukaReportFilter.form, report-pdf=/TechnickaMistaZarukaReport.pdf, report-xls=/TechnickaMistaZarukaReport.xls,"
 				+ " report-csv=/TechnickaMistaZarukaReport.csv, report-zip=/TechnickaMistaZarukaReport.zip}", links.toString());
-		assertRows("session filter", csv(browser, links.get("report-csv")), PLACES[1], "!technickeMisto=Prodejna R26-1");
-		Number id = (Number) dwr.call("TechnickaMistaZarukaReportList", "saveFilter", "Záruky R26");
+		assertRows("session filter", csv(browser, links.get("report-csv")), PLACES[1], "!technickeMisto=Prodejna Rep-1");
+		Number id = (Number) dwr.call("TechnickaMistaZarukaReportList", "saveFilter", "Záruky Rep");
 		assertRows("saved filter", csv(ReportData.supervisor(), "/TechnickaMistaZarukaReport.csv?TechnickaMistaZarukaReportFilterId=" + id.intValue()),
-				PLACES[1], "!technickeMisto=Prodejna R26-1");
+				PLACES[1], "!technickeMisto=Prodejna Rep-1");
 
 		// the request list prints the requests of the request list's filter
 		dwr.open("/Pozadavek.list");
 		dwr.call("PozadavekList", "setFilterProperty", "technickaMista[0].id", String.valueOf(ReportData.tm2));
-		assertRows("request list", csv(browser, "/Pozadavky.csv"), "pozadavekSapId=R26-P2", "!pozadavekSapId=R26-P1");
+		assertRows("request list", csv(browser, "/Pozadavky.csv"), "pozadavekSapId=Rep-P2", "!pozadavekSapId=Rep-P1");
 	}
 
 	@Test
@@ -184,10 +184,10 @@ public class ReportDocumentsTest {
 			dwr.call("TechnickaMistaRevizeTNSReportList", "setFilterProperty", "dodavatel[" + i + "].nazev", suppliers[i][1]);
 		}
 		Map<String, byte[]> zip = unzip(browser.get("/TechnickaMistaRevizeTNSReport.zip?format=csv"));
-		assertEquals(Arrays.asList("Dodavatel_R26A.csv", "Dodavatel_R26B.csv"), new ArrayList<String>(zip.keySet()));
+		assertEquals(Arrays.asList("Dodavatel_RepA.csv", "Dodavatel_RepB.csv"), new ArrayList<String>(zip.keySet()));
 		String plan = ResourceBundle.getBundle("Report").getString("TechnickaMistaRevizeTNSPlanReport.report.title");
 		for (int i = 0; i < suppliers.length; i++) {
-			String document = new String(zip.get("Dodavatel_R26" + "AB".charAt(i) + ".csv"), Charset.forName("windows-1250"));
+			String document = new String(zip.get("Dodavatel_Rep" + "AB".charAt(i) + ".csv"), Charset.forName("windows-1250"));
 			assertTrue(document, document.startsWith(plan + ";"));
 			assertRows(suppliers[i][1], csv(document), PLACES[i], "!" + PLACES[1 - i]);
 		}

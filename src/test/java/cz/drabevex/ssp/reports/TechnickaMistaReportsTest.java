@@ -25,8 +25,8 @@ public class TechnickaMistaReportsTest {
 
 	private static final String PLACE = "tsCisloZakazky tsRok tsCislo technickeMisto technikCarrier dodavatel celkovaNapln pristiRevizeUniku";
 
-	private static final List<String> PLACES = Arrays.asList("11 2020 1 Prodejna R26-1 Technik R26 Dodavatel R26A 35 2030-02-01",
-			"12 2021 2 Prodejna R26-2 Dodavatel R26B 7");
+	private static final List<String> PLACES = Arrays.asList("11 2020 1 Prodejna Rep-1 Technik Rep Dodavatel RepA 35 2030-02-01",
+			"12 2021 2 Prodejna Rep-2 Dodavatel RepB 7");
 
 	@Test
 	public void gridsListThePlacesOfTheCustomerWithTheirTotals() throws Exception {
@@ -35,11 +35,11 @@ public class TechnickaMistaReportsTest {
 				"TechnickaMistaZarucniProhlidkaReport", "TechnickaMistaRevizeSouhrnnyReport", "TechnickaMistaRevizeTNSReport" }) {
 			assertEquals(report, PLACES, show(grid(dwr, report, ReportData.zakaznik), PLACE));
 		}
-		assertEquals(Arrays.asList("Prodejna R26-1 1 15 2030-02-01", "Prodejna R26-1 2 20 2030-04-01", "Prodejna R26-2 1 7"),
+		assertEquals(Arrays.asList("Prodejna Rep-1 1 15 2030-02-01", "Prodejna Rep-1 2 20 2030-04-01", "Prodejna Rep-2 1 7"),
 				show(grid(dwr, "TechnickaMistaRevizeUnikuReport", ReportData.zakaznik), "technickeMisto okruh celkovaNapln pristiRevizeUniku"));
 		// costs and revenues of the places of this year by order kind
-		assertEquals(Arrays.asList("label R26A", "R26A R26-T1 Prodejna R26-1 1300 700 46.15", "R26A R26-T2 Prodejna R26-2 800 900 -12.5",
-				"sum R26A 2100 1600 23.81", "label R26B", "R26B R26-T1 Prodejna R26-1 500 200 60", "sum R26B 500 200 60", "sum 2600 1800 30.77"),
+		assertEquals(Arrays.asList("label RepA", "RepA Rep-T1 Prodejna Rep-1 1300 700 46.15", "RepA Rep-T2 Prodejna Rep-2 800 900 -12.5",
+				"sum RepA 2100 1600 23.81", "label RepB", "RepB Rep-T1 Prodejna Rep-1 500 200 60", "sum RepB 500 200 60", "sum 2600 1800 30.77"),
 				show(grid(dwr, "TechnickeMistoReport", ReportData.zakaznik), "druhZakazky technickeMistoSapId technickeMisto fakturovano naklady marzeProcenta"));
 	}
 
@@ -68,12 +68,12 @@ public class TechnickaMistaReportsTest {
 		dwr.call("TechnickeMistoReportFilterBean", "setProperty", "dodavatel", String.valueOf(ReportData.dodavatelB));
 		assertEquals(Boolean.TRUE, dwr.call("TechnickeMistoReportFilterBean", "save"));
 		dwr.open("/TechnickeMistoReport.list");
-		assertEquals(Arrays.asList("label R26A", "R26A Prodejna R26-2 800 900", "sum R26A 800 900", "sum 800 900"),
+		assertEquals(Arrays.asList("label RepA", "RepA Prodejna Rep-2 800 900", "sum RepA 800 900", "sum 800 900"),
 				show(list(dwr, "TechnickeMistoReport"), "druhZakazky technickeMisto fakturovano naklady"));
 
 		// a saved filter reopens in another session, by the page's parameter and by openFilter
 		dwr.open("/TechnickaMistaZarukaReport.list");
-		Number id = (Number) dwr.call("TechnickaMistaZarukaReportList", "saveFilter", "Prodejna R26-2");
+		Number id = (Number) dwr.call("TechnickaMistaZarukaReportList", "saveFilter", "Prodejna Rep-2");
 		Dwr other = new Dwr(ReportData.supervisor());
 		other.open("/TechnickaMistaZarukaReport.list?TechnickaMistaZarukaReportFilterId=" + id.intValue());
 		assertEquals(PLACES.subList(1, 2), show(list(other, "TechnickaMistaZarukaReport"), PLACE));
@@ -87,17 +87,17 @@ public class TechnickaMistaReportsTest {
 	public void planningCreatesTheRequestsNotYetPlannedAndSkipsThePlannedOnes() throws Exception {
 		ReportData.insert();
 		int zakaznik, planned, unplanned, existing;
-		zakaznik = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('Zákazník plánu R26')");
-		planned = Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán R26-1', ?, '2030-07-20')", zakaznik);
-		unplanned = Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán R26-2', ?, '2030-05-10')", zakaznik);
-		Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id) VALUES ('Plán R26-3', ?)", zakaznik);
+		zakaznik = Rows.insert("INSERT INTO zakaznici (nazev) VALUES ('Zákazník plánu Rep')");
+		planned = Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán Rep-1', ?, '2030-07-20')", zakaznik);
+		unplanned = Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id, pristi_revize_tns) VALUES ('Plán Rep-2', ?, '2030-05-10')", zakaznik);
+		Rows.insert("INSERT INTO technicka_mista (nazev, zakaznik_zadavatel_id) VALUES ('Plán Rep-3', ?)", zakaznik);
 		// planned a day after the next revision, within the configured interval of 2 days
 		existing = Rows.insert("INSERT INTO pozadavky (technicke_misto_id, zakaznik_id, pozadavek_sap_id, typ_cinnosti, typ_pozadavku,"
-				+ " planovany, aktualni_stav) VALUES (?, ?, 'R26-PLAN', 'REVIZE_TNS', 'PLANOVAN', TRUE, 'PLANOVAN')", planned, zakaznik);
+				+ " planovany, aktualni_stav) VALUES (?, ?, 'Rep-PLAN', 'REVIZE_TNS', 'PLANOVAN', TRUE, 'PLANOVAN')", planned, zakaznik);
 		Rows.insert("INSERT INTO pozadavky_stavy (pozadavek_id, poradi, stav_pozadavku, odlozeno) VALUES (?, 0, 'PLANOVAN', '2030-07-21 08:00')", existing);
 		Dwr dwr = new Dwr(new Browser("technik", "technik"));
 		String report = "TechnickaMistaRevizeTNSReport";
-		assertEquals(Arrays.asList("Plán R26-1 R26-PLAN", "Plán R26-2", "Plán R26-3"), show(grid(dwr, report, zakaznik), "technickeMisto cisloPozadavku"));
+		assertEquals(Arrays.asList("Plán Rep-1 Rep-PLAN", "Plán Rep-2", "Plán Rep-3"), show(grid(dwr, report, zakaznik), "technickeMisto cisloPozadavku"));
 
 		// the button narrows the grid to the places with a next revision and has the page run the plan
 		dwr.call(report + "List", "invokeAction", "naplanujPozadavky", new String[0]);
@@ -105,12 +105,12 @@ public class TechnickaMistaReportsTest {
 		dwr.call(report + "List", "invokeFilter", "naplanujPozadavky", new String[0]);
 		List<String[]> requests = requests(zakaznik);
 		assertEquals(2, requests.size());
-		assertEquals(Arrays.asList("R26-PLAN", String.valueOf(planned), "REVIZE_TNS", "PLANOVAN", "PLANOVAN", "2030-07-21 08:00:00.0"),
+		assertEquals(Arrays.asList("Rep-PLAN", String.valueOf(planned), "REVIZE_TNS", "PLANOVAN", "PLANOVAN", "2030-07-21 08:00:00.0"),
 				Arrays.asList(requests.get(0)));
 		String number = requests.get(1)[0];
 		assertEquals(Arrays.asList(number, String.valueOf(unplanned), "REVIZE_TNS", "PLANOVAN", "PLANOVAN", "2030-05-10 08:00:00.0"),
 				Arrays.asList(requests.get(1)));
-		assertEquals(Arrays.asList("Plán R26-1 R26-PLAN", "Plán R26-2 " + number), show(list(dwr, report), "technickeMisto cisloPozadavku"));
+		assertEquals(Arrays.asList("Plán Rep-1 Rep-PLAN", "Plán Rep-2 " + number), show(list(dwr, report), "technickeMisto cisloPozadavku"));
 		Map<?, ?> message = (Map<?, ?>) ((List<?>) dwr.call(report + "List", "getMessageList")).get(0);
 		assertEquals("message.success.pozadavky.naplanovany", message.get("key"));
 		assertTrue(String.valueOf(message.get("text")), String.valueOf(message.get("text")).endsWith(": 1."));

@@ -21,7 +21,7 @@ import org.junit.Test;
 /** The report grids and filter forms of the equipment. */
 public class VybaveniReportsTest {
 
-	private static final String[] ITEMS = { "Prodejna R26-1 P1 SN-R26-1", "Prodejna R26-1 P2 SN-R26-2", "Prodejna R26-2 P1 SN-R26-3" };
+	private static final String[] ITEMS = { "Prodejna Rep-1 P1 SN-Rep-1", "Prodejna Rep-1 P2 SN-Rep-2", "Prodejna Rep-2 P1 SN-Rep-3" };
 
 	/** The maintenance grids: the suffix of their time, price and total, and those of the three items. */
 	private static final String[][] MAINTENANCE = { { "PPDodavatel", "1.5 100 150", "2 100 200", "4 100 400" },
@@ -45,16 +45,16 @@ public class VybaveniReportsTest {
 		}
 		String item = "technickeMisto pozice vyrobniCislo zarizeni zarizeniTyp vyuziti expanzniVentily zarukaKonec provozZmena";
 		assertColumns(dwr, "VybaveniZakladniReport", item);
-		assertEquals(Arrays.asList(ITEMS[0] + " Vitrína R26 Typ R26 Chlazení R26 2 2028-01-31", ITEMS[1] + " Vitrína R26 Typ R26 Chlazení R26 2",
-				ITEMS[2] + " Vitrína R26 Typ R26 Chlazení R26 2 2026-01-15"), show(grid(dwr, "VybaveniZakladniReport", ReportData.zakaznik), item));
+		assertEquals(Arrays.asList(ITEMS[0] + " Vitrína Rep Typ Rep Chlazení Rep 2 2028-01-31", ITEMS[1] + " Vitrína Rep Typ Rep Chlazení Rep 2",
+				ITEMS[2] + " Vitrína Rep Typ Rep Chlazení Rep 2 2026-01-15"), show(grid(dwr, "VybaveniZakladniReport", ReportData.zakaznik), item));
 		// still in service: the retired item of place 2 is left out (the grid orders by place only)
 		List<String> inService = show(grid(dwr, "VybaveniVyhledatZarizeniReport", ReportData.zakaznik), "technickeMisto pozice vyrobniCislo");
 		Collections.sort(inService);
 		assertEquals(Arrays.asList(ITEMS[0], ITEMS[1]), inService);
-		assertEquals(Arrays.asList("Zákazník R26 Vitrína R26 3"), show(grid(dwr, "VybaveniPocetZarizeniReport", ReportData.zakaznik), "zakaznik zarizeni pocetZarizeni"));
+		assertEquals(Arrays.asList("Zákazník Rep Vitrína Rep 3"), show(grid(dwr, "VybaveniPocetZarizeniReport", ReportData.zakaznik), "zakaznik zarizeni pocetZarizeni"));
 		grid(dwr, "VybaveniNaProdejnuReport", ReportData.zakaznik);
 		dwr.call("VybaveniNaProdejnuReportList", "setFilterProperty", "technickeMisto.id", String.valueOf(ReportData.tm1));
-		assertEquals(Arrays.asList("P1 Vitrína R26 SN-R26-1 2025-02-01", "P2 Vitrína R26 SN-R26-2 2025-02-01"),
+		assertEquals(Arrays.asList("P1 Vitrína Rep SN-Rep-1 2025-02-01", "P2 Vitrína Rep SN-Rep-2 2025-02-01"),
 				show(list(dwr, "VybaveniNaProdejnuReport"), "pozice zarizeni vyrobniCislo provozDatum"));
 	}
 

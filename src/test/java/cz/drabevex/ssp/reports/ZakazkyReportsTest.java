@@ -18,36 +18,36 @@ public class ZakazkyReportsTest {
 
 	/** Each grouped grid, the properties shown and its rows: group labels, rows, group totals, grand total. */
 	private static final String[][] GRIDS = {
-			{ "ZakazkyDodavatelDruhReport", "dodavatel mesic druhZakazky fakturovano naklady", "label Dodavatel R26A", "label Dodavatel R26A 1",
-					"Dodavatel R26A 1 R26A 1000 600", "Dodavatel R26A 1 R26B 500 200", "sum Dodavatel R26A 1 1500 800", "label Dodavatel R26A 2",
-					"Dodavatel R26A 2 R26A 300 100", "sum Dodavatel R26A 2 300 100", "sum Dodavatel R26A 1800 900", "label Dodavatel R26B",
-					"label Dodavatel R26B 2", "Dodavatel R26B 2 R26A 800 900", "sum Dodavatel R26B 2 800 900", "sum Dodavatel R26B 800 900",
+			{ "ZakazkyDodavatelDruhReport", "dodavatel mesic druhZakazky fakturovano naklady", "label Dodavatel RepA", "label Dodavatel RepA 1",
+					"Dodavatel RepA 1 RepA 1000 600", "Dodavatel RepA 1 RepB 500 200", "sum Dodavatel RepA 1 1500 800", "label Dodavatel RepA 2",
+					"Dodavatel RepA 2 RepA 300 100", "sum Dodavatel RepA 2 300 100", "sum Dodavatel RepA 1800 900", "label Dodavatel RepB",
+					"label Dodavatel RepB 2", "Dodavatel RepB 2 RepA 800 900", "sum Dodavatel RepB 2 800 900", "sum Dodavatel RepB 800 900",
 					"sum 2600 1800" },
-			{ "ZakazkyDodavatelZakaznikReport", "dodavatel mesic zakaznik fakturovano naklady", "label Dodavatel R26A", "label Dodavatel R26A 1",
-					"Dodavatel R26A 1 Zákazník R26 1500 800", "sum Dodavatel R26A 1 1500 800", "label Dodavatel R26A 2",
-					"Dodavatel R26A 2 Zákazník R26 300 100", "sum Dodavatel R26A 2 300 100", "sum Dodavatel R26A 1800 900", "label Dodavatel R26B",
-					"label Dodavatel R26B 2", "Dodavatel R26B 2 Zákazník R26 800 900", "sum Dodavatel R26B 2 800 900", "sum Dodavatel R26B 800 900",
+			{ "ZakazkyDodavatelZakaznikReport", "dodavatel mesic zakaznik fakturovano naklady", "label Dodavatel RepA", "label Dodavatel RepA 1",
+					"Dodavatel RepA 1 Zákazník Rep 1500 800", "sum Dodavatel RepA 1 1500 800", "label Dodavatel RepA 2",
+					"Dodavatel RepA 2 Zákazník Rep 300 100", "sum Dodavatel RepA 2 300 100", "sum Dodavatel RepA 1800 900", "label Dodavatel RepB",
+					"label Dodavatel RepB 2", "Dodavatel RepB 2 Zákazník Rep 800 900", "sum Dodavatel RepB 2 800 900", "sum Dodavatel RepB 800 900",
 					"sum 2600 1800" },
-			{ "ZakazkyDruhZakaznikReport", "druhZakazky mesic zakaznik fakturovano naklady", "label R26A", "label R26A 1",
-					"R26A 1 Zákazník R26 1000 600", "sum R26A 1 1000 600", "label R26A 2", "R26A 2 Zákazník R26 1100 1000", "sum R26A 2 1100 1000",
-					"sum R26A 2100 1600", "label R26B", "label R26B 1", "R26B 1 Zákazník R26 500 200", "sum R26B 1 500 200", "sum R26B 500 200",
+			{ "ZakazkyDruhZakaznikReport", "druhZakazky mesic zakaznik fakturovano naklady", "label RepA", "label RepA 1",
+					"RepA 1 Zákazník Rep 1000 600", "sum RepA 1 1000 600", "label RepA 2", "RepA 2 Zákazník Rep 1100 1000", "sum RepA 2 1100 1000",
+					"sum RepA 2100 1600", "label RepB", "label RepB 1", "RepB 1 Zákazník Rep 500 200", "sum RepB 1 500 200", "sum RepB 500 200",
 					"sum 2600 1800" },
-			{ "ZakazkyTechnickeMistoDruhReport", "zakaznik technickeMisto mesic druhZakazky fakturovano naklady", "label Zákazník R26",
-					"label Zákazník R26 Prodejna R26-1", "label Zákazník R26 Prodejna R26-1 1", "Zákazník R26 Prodejna R26-1 1 R26A 1000 600",
-					"Zákazník R26 Prodejna R26-1 1 R26B 500 200", "sum Zákazník R26 Prodejna R26-1 1 1500 800", "label Zákazník R26 Prodejna R26-1 2",
-					"Zákazník R26 Prodejna R26-1 2 R26A 300 100", "sum Zákazník R26 Prodejna R26-1 2 300 100", "sum Zákazník R26 Prodejna R26-1 1800 900",
-					"label Zákazník R26 Prodejna R26-2", "label Zákazník R26 Prodejna R26-2 2", "Zákazník R26 Prodejna R26-2 2 R26A 800 900",
-					"sum Zákazník R26 Prodejna R26-2 2 800 900", "sum Zákazník R26 Prodejna R26-2 800 900", "sum Zákazník R26 2600 1800",
+			{ "ZakazkyTechnickeMistoDruhReport", "zakaznik technickeMisto mesic druhZakazky fakturovano naklady", "label Zákazník Rep",
+					"label Zákazník Rep Prodejna Rep-1", "label Zákazník Rep Prodejna Rep-1 1", "Zákazník Rep Prodejna Rep-1 1 RepA 1000 600",
+					"Zákazník Rep Prodejna Rep-1 1 RepB 500 200", "sum Zákazník Rep Prodejna Rep-1 1 1500 800", "label Zákazník Rep Prodejna Rep-1 2",
+					"Zákazník Rep Prodejna Rep-1 2 RepA 300 100", "sum Zákazník Rep Prodejna Rep-1 2 300 100", "sum Zákazník Rep Prodejna Rep-1 1800 900",
+					"label Zákazník Rep Prodejna Rep-2", "label Zákazník Rep Prodejna Rep-2 2", "Zákazník Rep Prodejna Rep-2 2 RepA 800 900",
+					"sum Zákazník Rep Prodejna Rep-2 2 800 900", "sum Zákazník Rep Prodejna Rep-2 800 900", "sum Zákazník Rep 2600 1800",
 					"sum 2600 1800" },
-			{ "ZakazkyZakaznikDodavatelReport", "zakaznik mesic dodavatel fakturovano naklady", "label Zákazník R26", "label Zákazník R26 1",
-					"Zákazník R26 1 Dodavatel R26A 1500 800", "sum Zákazník R26 1 1500 800", "label Zákazník R26 2",
-					"Zákazník R26 2 Dodavatel R26A 300 100", "Zákazník R26 2 Dodavatel R26B 800 900", "sum Zákazník R26 2 1100 1000",
-					"sum Zákazník R26 2600 1800", "sum 2600 1800" },
-			{ "ZakazkyZakaznikDruhReport", "zakaznik mesic druhZakazky fakturovano naklady", "label Zákazník R26", "label Zákazník R26 1",
-					"Zákazník R26 1 R26A 1000 600", "Zákazník R26 1 R26B 500 200", "sum Zákazník R26 1 1500 800", "label Zákazník R26 2",
-					"Zákazník R26 2 R26A 1100 1000", "sum Zákazník R26 2 1100 1000", "sum Zákazník R26 2600 1800", "sum 2600 1800" },
-			{ "ZakazniciReport", "druhZakazky zakaznik fakturovano naklady marzeProcenta", "label R26A", "R26A Zákazník R26 2100 1600 23.81",
-					"sum R26A 2100 1600 23.81", "label R26B", "R26B Zákazník R26 500 200 60", "sum R26B 500 200 60", "sum 2600 1800 30.77" } };
+			{ "ZakazkyZakaznikDodavatelReport", "zakaznik mesic dodavatel fakturovano naklady", "label Zákazník Rep", "label Zákazník Rep 1",
+					"Zákazník Rep 1 Dodavatel RepA 1500 800", "sum Zákazník Rep 1 1500 800", "label Zákazník Rep 2",
+					"Zákazník Rep 2 Dodavatel RepA 300 100", "Zákazník Rep 2 Dodavatel RepB 800 900", "sum Zákazník Rep 2 1100 1000",
+					"sum Zákazník Rep 2600 1800", "sum 2600 1800" },
+			{ "ZakazkyZakaznikDruhReport", "zakaznik mesic druhZakazky fakturovano naklady", "label Zákazník Rep", "label Zákazník Rep 1",
+					"Zákazník Rep 1 RepA 1000 600", "Zákazník Rep 1 RepB 500 200", "sum Zákazník Rep 1 1500 800", "label Zákazník Rep 2",
+					"Zákazník Rep 2 RepA 1100 1000", "sum Zákazník Rep 2 1100 1000", "sum Zákazník Rep 2600 1800", "sum 2600 1800" },
+			{ "ZakazniciReport", "druhZakazky zakaznik fakturovano naklady marzeProcenta", "label RepA", "RepA Zákazník Rep 2100 1600 23.81",
+					"sum RepA 2100 1600 23.81", "label RepB", "RepB Zákazník Rep 500 200 60", "sum RepB 500 200 60", "sum 2600 1800 30.77" } };
 
 	@Test
 	public void gridsListTheCostsAndRevenuesWithTheirGroupsAndTotals() throws Exception {
@@ -59,16 +59,16 @@ public class ZakazkyReportsTest {
 		List<String> orders = show(grid(dwr, "ZakazkyReport", ReportData.zakaznik),
 				"zakazkaSapId druhZakazky technickeMisto dodavatel fakturovano naklady nakladyPrace nakladyMaterial marze marzeProcenta");
 		Collections.sort(orders);
-		assertEquals(Arrays.asList("R26-ZA1 R26A Prodejna R26-1 Dodavatel R26A 1300 700 700 0 600 46.15",
-				"R26-ZA2 R26B Prodejna R26-1 Dodavatel R26A 500 200 0 200 300 60", "R26-ZA3 R26A Prodejna R26-2 Dodavatel R26B 800 900 0 900 -100 -12.5"),
+		assertEquals(Arrays.asList("Rep-ZA1 RepA Prodejna Rep-1 Dodavatel RepA 1300 700 700 0 600 46.15",
+				"Rep-ZA2 RepB Prodejna Rep-1 Dodavatel RepA 500 200 0 200 300 60", "Rep-ZA3 RepA Prodejna Rep-2 Dodavatel RepB 800 900 0 900 -100 -12.5"),
 				orders);
 		// customers and suppliers (its query orders by order kind alone, so one supplier keeps the groups whole)
 		grid(dwr, "ZakazniciDodavateleReport", ReportData.zakaznik);
 		dwr.call("ZakazniciDodavateleReportList", "setFilterProperty", "dodavatel[0].id", String.valueOf(ReportData.dodavatelA));
-		assertEquals(Arrays.asList("label Zákazník R26", "label Zákazník R26 Dodavatel R26A", "label Zákazník R26 Dodavatel R26A R26A",
-				"Zákazník R26 Dodavatel R26A R26A R26-ZA1 1300 700", "sum Zákazník R26 Dodavatel R26A R26A 1300 700",
-				"label Zákazník R26 Dodavatel R26A R26B", "Zákazník R26 Dodavatel R26A R26B R26-ZA2 500 200",
-				"sum Zákazník R26 Dodavatel R26A R26B 500 200", "sum Zákazník R26 Dodavatel R26A 1800 900", "sum Zákazník R26 1800 900", "sum 1800 900"),
+		assertEquals(Arrays.asList("label Zákazník Rep", "label Zákazník Rep Dodavatel RepA", "label Zákazník Rep Dodavatel RepA RepA",
+				"Zákazník Rep Dodavatel RepA RepA Rep-ZA1 1300 700", "sum Zákazník Rep Dodavatel RepA RepA 1300 700",
+				"label Zákazník Rep Dodavatel RepA RepB", "Zákazník Rep Dodavatel RepA RepB Rep-ZA2 500 200",
+				"sum Zákazník Rep Dodavatel RepA RepB 500 200", "sum Zákazník Rep Dodavatel RepA 1800 900", "sum Zákazník Rep 1800 900", "sum 1800 900"),
 				show(list(dwr, "ZakazniciDodavateleReport"), "zakaznik dodavatel druhZakazky zakazkaSapId fakturovano naklady"));
 	}
 
@@ -81,8 +81,8 @@ public class ZakazkyReportsTest {
 		dwr.call("ZakazkyDodavatelDruhReportFilterBean", "setProperty", "agregace", "dodavatel, rok, druh_zakazky");
 		assertEquals(Boolean.TRUE, dwr.call("ZakazkyDodavatelDruhReportFilterBean", "save"));
 		dwr.open("/ZakazkyDodavatelDruhReport.list");
-		assertEquals(Arrays.asList("label Dodavatel R26A", "Dodavatel R26A R26A 1300 700", "Dodavatel R26A R26B 500 200", "sum Dodavatel R26A 1800 900",
-				"label Dodavatel R26B", "Dodavatel R26B R26A 800 900", "sum Dodavatel R26B 800 900", "sum 2600 1800"),
+		assertEquals(Arrays.asList("label Dodavatel RepA", "Dodavatel RepA RepA 1300 700", "Dodavatel RepA RepB 500 200", "sum Dodavatel RepA 1800 900",
+				"label Dodavatel RepB", "Dodavatel RepB RepA 800 900", "sum Dodavatel RepB 800 900", "sum 2600 1800"),
 				show(list(dwr, "ZakazkyDodavatelDruhReport"), "dodavatel druhZakazky fakturovano naklady"));
 	}
 }
