@@ -102,7 +102,7 @@ public class SAPImportFileRulesTest {
 		seznamFile().processFile(snv);
 		File nad = SapFiles.write(folder.getRoot(), "NAD-1400-0001-20240101-120000.ASC", header("NAD", 1),
 				text("2300000031", 10) + text("000010", 6) + text("OR2300000031", 22) + text("", 12) + text("1400", 4) + "2"
-						+ text("MAT-23", 18) + text("Ventil", 40) + number("2.000", 17) + text("KS", 3) + number("50.00", 16) + text("CZK", 5)
+						+ text("MAT-SAP", 18) + text("Ventil", 40) + number("2.000", 17) + text("KS", 3) + number("50.00", 16) + text("CZK", 5)
 						+ "15.01.2024" + "16.01.2024" + integer(2024, 4) + integer(1, 2) + text("", 10) + text("", 40) + text("", 10));
 		prodejniSeznamFile().processFile(nad);
 
@@ -210,7 +210,7 @@ public class SAPImportFileRulesTest {
 
 	/** An SNV record of the order 230000000030. */
 	private static String snv(String operace, String hodnota, String polozka) {
-		return text("230000000030", 12) + text("", 20) + text("", 22) + operace + text("MAT-23", 18) + text("Pr\u00e1ce", 40)
+		return text("230000000030", 12) + text("", 20) + text("", 22) + operace + text("MAT-SAP", 18) + text("Pr\u00e1ce", 40)
 				+ number("1.000", 17) + text("H", 3) + number(hodnota, 16) + text("CZK", 5) + "10.01.2024" + "11.01.2024"
 				+ integer(2024, 4) + integer(1, 2) + text("", 10) + text("", 10) + text("", 10) + text("1400", 4) + text("2300000030", 10)
 				+ text(polozka, 3);

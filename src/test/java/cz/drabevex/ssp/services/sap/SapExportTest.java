@@ -42,7 +42,7 @@ public class SapExportTest {
 
 	@Test
 	public void savedRequestsWriteTheirExportFiles() throws Exception {
-		int tm = insert("insert into technicka_mista (oznaceni, nazev) values ('TM-23-EXPORT', 'Prodejna export')");
+		int tm = insert("insert into technicka_mista (oznaceni, nazev) values ('TM-SAP-EXPORT', 'Prodejna export')");
 		int zakaznik = insert("insert into zakaznici (zakaznik_sap_id, nazev) values ('0023000101', 'Z\u00e1kazn\u00edk export')");
 		int prijemce = insert("insert into prijemci_materialu (prijemce_materialu_sap_id, nazev) values ('0023000102', 'P\u0159\u00edjemce export')");
 		int poz = counter("counter");
@@ -53,13 +53,13 @@ public class SapExportTest {
 		servisni.setTypPozadavku(TypPozadavku.SM);
 		servisni.setTechnickeMisto(context.getBean("technickeMistoService", TechnickeMistoService.class).get(tm));
 		servisni.setZakaznik(context.getBean("zakaznikService", ZakaznikService.class).get(zakaznik));
-		servisni.setObjednavka("OBJ-23");
+		servisni.setObjednavka("OBJ-SAP");
 		servisni.setPopisPozadavku("Netto\u010d\u00ed chladic\u00ed box");
 		servisni.setHlasil("Pan Dvo\u0159\u00e1k");
 		service.save(servisni);
 		// SAP id, shop, order, customer, supplier and technician (none), I/U/D, text, start, reporter
 		String zacatek = new SimpleDateFormat("yyyyMMdd").format(servisni.getZacatek());
-		assertEquals(pad(servisni.getPozadavekSapId(), 20) + pad("TM-23-EXPORT", 40) + pad("OBJ-23", 35) + "0023000101" + pad("", 22)
+		assertEquals(pad(servisni.getPozadavekSapId(), 20) + pad("TM-SAP-EXPORT", 40) + pad("OBJ-SAP", 35) + "0023000101" + pad("", 22)
 				+ "I" + pad("Netto\u010d\u00ed chladic\u00ed box", 40) + zacatek + pad("Pan Dvo\u0159\u00e1k", 35) + "\r\n", read("POZ", poz));
 
 		service.save(servisni);
@@ -82,7 +82,7 @@ public class SapExportTest {
 
 	@Test
 	public void savedShopWritesItsCircuitsExportFile() throws Exception {
-		int tm = insert("insert into technicka_mista (oznaceni, nazev) values ('TM-23-OKRUHY', 'Prodejna okruhy')");
+		int tm = insert("insert into technicka_mista (oznaceni, nazev) values ('TM-SAP-OKRUHY', 'Prodejna okruhy')");
 		insert("insert into chladiva_okruhy (cislo_okruhu, technicke_misto_id, poradi, evidencni_kniha) values (1, " + tm + ", 1, 'EK23101')");
 		int evk = counter("counter_evk");
 		TechnickeMistoService service = context.getBean("technickeMistoService", TechnickeMistoService.class);
@@ -104,7 +104,7 @@ public class SapExportTest {
 
 	/** An EVK row: shop (30), circuit number (2), log book (10), I, U or D. */
 	private static String okruh(int cislo, String evidencniKniha, String priznak) {
-		return pad("TM-23-OKRUHY", 30) + pad(String.valueOf(cislo), 2) + pad(evidencniKniha, 10) + priznak + "\r\n";
+		return pad("TM-SAP-OKRUHY", 30) + pad(String.valueOf(cislo), 2) + pad(evidencniKniha, 10) + priznak + "\r\n";
 	}
 
 	/** The export file of that prefix and number (PFX-zavod-NNNN.ASC, zavod of the configuration), in Cp1250. */

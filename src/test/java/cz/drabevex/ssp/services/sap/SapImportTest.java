@@ -59,30 +59,30 @@ public class SapImportTest {
 		names.add(drop("DOD", partner("0023000001", "Chlad\u00edrna \u017d\u010f\u00e1r s.r.o.", "\u017d\u010f\u00e1r nad S\u00e1zavou") + "A",
 				partner("0023000002", "Nov\u00fd n\u00e1zev", "Brno") + "A"));
 		// a customer whose SAP id the order below gives with eight digits
-		names.add(drop("ZKN", partner("0012345623", "Z\u00e1kazn\u00edk 23", "Praha") + "A"));
-		names.add(drop("PMA", text("0023000003", 10) + text("P\u0159\u00edjemce 23", 40) + text("Ostrava", 35) + text("70200", 10)
+		names.add(drop("ZKN", partner("0012345623", "Z\u00e1kazn\u00edk SAP", "Praha") + "A"));
+		names.add(drop("PMA", text("0023000003", 10) + text("P\u0159\u00edjemce SAP", 40) + text("Ostrava", 35) + text("70200", 10)
 				+ text("Hlavn\u00ed 3", 35) + "  "));
-		names.add(drop("TMS", text("TM-23-IMPORT", 40) + text("Prodejna 23", 40) + text("PROD", 10) + text("1400", 4)
+		names.add(drop("TMS", text("TM-SAP-IMPORT", 40) + text("Prodejna SAP", 40) + text("PROD", 10) + text("1400", 4)
 				+ text("0012345623", 10) + text("0023000003", 10) + text("0023000001", 10)));
 		names.add(drop("ZAK", text("230000000001", 12) + text("00923001", 20) + text("OR230000000001", 22) + text("1400", 4)
-				+ text("SM01", 4) + text("Oprava chlazen\u00ed", 40) + text("TM-23-IMPORT", 40) + text("12345623", 10)
+				+ text("SM01", 4) + text("Oprava chlazen\u00ed", 40) + text("TM-SAP-IMPORT", 40) + text("12345623", 10)
 				+ text("0023000003", 10) + text("0023000001", 10) + text("REL", 40)));
 		// a cost and its cancellation (operace 2: amounts negated)
 		names.add(drop("SNV", snv("1", "1500.00", "001"), snv("2", "200.50", "002")));
 		// an aggregated line whose status closes its order
 		names.add(drop("NAV", integer(2024, 4) + text("2300000009", 10) + text("001", 3) + "20.01.2024" + integer(1, 2)
-				+ text("230000000002", 12) + text("", 20) + text("MAT-23", 18) + text("Chladivo R404A", 40)
+				+ text("230000000002", 12) + text("", 20) + text("MAT-SAP", 18) + text("Chladivo R404A", 40)
 				+ number("3.000", 17) + text("KG", 3) + number("450.00", 16) + text("", 10) + text("Materi\u00e1l", 20)
-				+ text("NS23", 10) + text("", 6) + number("0.0", 9) + text("", 3) + number("450.00", 21) + number("450.00", 21)
+				+ text("NSSAP", 10) + text("", 6) + number("0.0", 9) + text("", 3) + number("450.00", 21) + number("450.00", 21)
 				+ text("", 10) + text("", 6) + number("0.000", 20) + number("0.00", 21) + text("TEUZ UZAV", 40)));
 		// a sales order line whose rejection reason CC closes the order
 		names.add(drop("ZND", text("2300000003", 10) + text("000010", 6) + text("OR2300000003", 22) + text("", 12)
 				+ text("", 18) + text("", 40) + number("5.000", 19) + text("KS", 3) + number("999.90", 21) + text("CZK", 5)
 				+ text("1400", 4) + text("0012345623", 10) + text("", 40) + "A" + "A" + "CC"));
 		names.add(drop("NAD", text("2300000004", 10) + text("000010", 6) + text("OR2300000004", 22) + text("", 12) + text("1400", 4)
-				+ "2" + text("MAT-23", 18) + text("Ventil", 40) + number("2.000", 17) + text("KS", 3) + number("50.00", 16)
+				+ "2" + text("MAT-SAP", 18) + text("Ventil", 40) + number("2.000", 17) + text("KS", 3) + number("50.00", 16)
 				+ text("CZK", 5) + "15.01.2024" + "16.01.2024" + integer(2024, 4) + integer(1, 2) + text("0012345623", 10)
-				+ text("Z\u00e1kazn\u00edk 23", 40) + text("", 10)));
+				+ text("Z\u00e1kazn\u00edk SAP", 40) + text("", 10)));
 		// a scanned repair sheet of the request 923002: categories, sheet, link, circuit and refill
 		names.add(drop("EZN", text("2300000005", 10) + text("OL", 2) + "15.01.2024" + " " + " " + text("", 5) + text("923002", 20)
 				+ text("OL23001", 10) + text("EK23001", 10) + integer(150, 5) + text("", 10) + integer(0, 5)
@@ -96,13 +96,13 @@ public class SapImportTest {
 
 		assertEquals("\u017d\u010f\u00e1r nad S\u00e1zavou|0", string("select concat(adresa_misto, '|', zruseno) from dodavatele where dodavatel_sap_id = '0023000001'"));
 		assertEquals("Nov\u00fd n\u00e1zev", string("select group_concat(nazev) from dodavatele where dodavatel_sap_id = '0023000002'"));
-		assertEquals("Z\u00e1kazn\u00edk 23", string("select nazev from zakaznici where zakaznik_sap_id = '0012345623'"));
-		assertEquals("P\u0159\u00edjemce 23|0", string("select concat(nazev, '|', zruseno) from prijemci_materialu where prijemce_materialu_sap_id = '0023000003'"));
+		assertEquals("Z\u00e1kazn\u00edk SAP", string("select nazev from zakaznici where zakaznik_sap_id = '0012345623'"));
+		assertEquals("P\u0159\u00edjemce SAP|0", string("select concat(nazev, '|', zruseno) from prijemci_materialu where prijemce_materialu_sap_id = '0023000003'"));
 		assertEquals("1|1|1", string("select concat(z.zakaznik_sap_id = '0012345623', '|', p.prijemce_materialu_sap_id = '0023000003', '|',"
 				+ " d.dodavatel_sap_id = '0023000001') from technicka_mista t join zakaznici z on z.zakaznik_id = t.zakaznik_zadavatel_id"
 				+ " join prijemci_materialu p on p.prijemce_materialu_id = t.prijemce_materialu_id join dodavatele d on d.dodavatel_id = t.dodavatel_id"
-				+ " where t.oznaceni = 'TM-23-IMPORT'"));
-		assertEquals("SM|923001|TM-23-IMPORT|0012345623|0012345623", string("select concat(k.typ_zakazky, '|', p.pozadavek_sap_id, '|', t.oznaceni, '|',"
+				+ " where t.oznaceni = 'TM-SAP-IMPORT'"));
+		assertEquals("SM|923001|TM-SAP-IMPORT|0012345623|0012345623", string("select concat(k.typ_zakazky, '|', p.pozadavek_sap_id, '|', t.oznaceni, '|',"
 				+ " k.zakaznik_zadavatel_sap_id, '|', z.zakaznik_sap_id) from zakazky k join pozadavky p on p.pozadavek_id = k.pozadavek_id"
 				+ " join technicka_mista t on t.technicke_misto_id = k.technicke_misto_id join zakaznici z on z.zakaznik_id = k.zakaznik_zadavatel_id"
 				+ " where k.zakazka_sap_id = '230000000001'"));
@@ -179,7 +179,7 @@ public class SapImportTest {
 
 	/** An SNV record of the order 230000000001 (request 923001). */
 	private static String snv(String operace, String hodnota, String polozka) {
-		return text("230000000001", 12) + text("923001", 20) + text("OR230000000001", 22) + operace + text("MAT-23", 18)
+		return text("230000000001", 12) + text("923001", 20) + text("OR230000000001", 22) + operace + text("MAT-SAP", 18)
 				+ text("Pr\u00e1ce technika", 40) + number("1.000", 17) + text("H", 3) + number(hodnota, 16) + text("CZK", 5)
 				+ "10.01.2024" + "11.01.2024" + integer(2024, 4) + integer(1, 2) + text("0023000001", 10) + text("0012345623", 10)
 				+ text("", 10) + text("1400", 4) + text("2300000001", 10) + text(polozka, 3);
