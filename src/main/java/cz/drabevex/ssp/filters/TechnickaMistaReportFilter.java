@@ -26,10 +26,10 @@ public class TechnickaMistaReportFilter extends ReportListFilter{
 	@Override
 	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
 		GenericExampleBean result = super.fillExampleBean(example);
-		if(razeni != null && isColumnList(razeni)){
+		if(razeni != null && razeni.matches("[\\w.,\\s]+")){
 			example.setOrderByClause(razeni);
 		}
-		if(agregace != null && isColumnList(agregace)){
+		if(agregace != null && agregace.matches("[\\w.,\\s]+")){
 			example.setGroupByClause(agregace);
 		}
 		GenericExampleBean.Criteria criterion = result.createRequiredCriteria();
@@ -306,10 +306,6 @@ public class TechnickaMistaReportFilter extends ReportListFilter{
 		}
 		
 		return result;
-	}
-	
-	private static boolean isColumnList(String clause){
-		return clause.matches("\\s*[\\w.]+(\\s+(?i:asc|desc))?(\\s*,\\s*[\\w.]+(\\s+(?i:asc|desc))?)*\\s*");
 	}
 	
 	private String ppCol(String column){

@@ -68,11 +68,6 @@ public class ZakazkyReportServiceImpl implements ZakazkyReportService {
 			// example bean is mutated for the caller too.
 			example.setOrderByClause(null);			
 			result = reportDAO.computeZakazkyDetailReport(example);
-			// Rows receive the month label here as well as in the plain database-ordered branch.
-			String mesicLabel = messageSource.getMessage("NakladyVynosyReport.mesicLabel", null, LocaleUtils.resolveLocale());
-	    	for (NakladyVynosyReport r : result) {
-	    		r.setMesicLabel(mesicLabel);
-	    	}
 			// Collections.sort is stable, so rows with equal margins keep the database order.
 			Collections.sort(result, new Comparator<NakladyVynosyReport>() {
 				@Override
@@ -92,11 +87,12 @@ public class ZakazkyReportServiceImpl implements ZakazkyReportService {
 			});
 		} else {	
 	    	result = reportDAO.computeZakazkyDetailReport(example);
-	    	String mesicLabel = messageSource.getMessage("NakladyVynosyReport.mesicLabel", null, LocaleUtils.resolveLocale());
-	    	for (NakladyVynosyReport r : result) {
-	    		r.setMesicLabel(mesicLabel);
-	    	}
 		}    	
+		// Rows of both branches receive the month label.
+		String mesicLabel = messageSource.getMessage("NakladyVynosyReport.mesicLabel", null, LocaleUtils.resolveLocale());
+    	for (NakladyVynosyReport r : result) {
+    		r.setMesicLabel(mesicLabel);
+    	}
     	return result;
     }
 
