@@ -582,8 +582,7 @@ public class Pozadavek extends Bean implements EnumLabel {
 		if (inner()) {
 			return null;
 		}
-		// This is true for the default empty SAP number too, since only null counts as unset.
-		return getPozadavekSapId() != null;
+		return StringUtils.isNotEmpty(getPozadavekSapId());
 	}
 	
 	/** Get Label for navigation display */

@@ -936,9 +936,16 @@ public class VypocetPausaluServiceImpl implements VypocetPausaluService {
 	
 	private void stariProdejnyRok(PausalVysledek vysledek, Date uvedeniDoProvozu) {
 		// Yearly unit: always one period. The age is measured at the end of interval1, and
-		// interval2 and 3 are not processed.
-		vysledek.setObdobi1(1);
-		vysledek.setStari1(DateUtils.ageInYears(uvedeniDoProvozu, vysledek.getInterval1().getEnd()));
+		// interval2 and 3 are not processed, unless interval1 is empty.
+		if(vysledek.getInterval1() != null) {
+			vysledek.setObdobi1(1);
+			vysledek.setStari1(DateUtils.ageInYears(uvedeniDoProvozu, vysledek.getInterval1().getEnd()));
+		}
+		else {
+			// prvni interval je prazdny, pocita se druhy
+			vysledek.setObdobi2(1);
+			vysledek.setStari2(DateUtils.ageInYears(uvedeniDoProvozu, vysledek.getInterval2().getEnd()));
+		}
 	}
 	
 	private void stariProdejnyMesic(PausalVysledek vysledek, Date uvedeniDoProvozu) {
@@ -1065,7 +1072,7 @@ public class VypocetPausaluServiceImpl implements VypocetPausaluService {
 			else {
 				// vypocet bude provaden nad 2 intervaly s ruznym stari
 				if(vysledek.getInterval2() != null) {
-					vysledek.setObdobi2(vysledek.getInterval2().months());
+					vysledek.setObdobi2(vysledek.getInterval2().days());
 					vysledek.setStari2(stariKonec);
 					// posune nasledujici interval
 					vysledek.posunInterval2();
@@ -1323,8 +1330,15 @@ public class VypocetPausaluServiceImpl implements VypocetPausaluService {
 	}
 	
 	private void stariZarizeniRok(PausalVysledekVybaveni vb, Date uvedeniDoProvozu) {
-		vb.setObdobi1(1);
-		vb.setStari1(DateUtils.ageInYears(uvedeniDoProvozu, vb.getInterval1().getEnd()));
+		if(vb.getInterval1() != null) {
+			vb.setObdobi1(1);
+			vb.setStari1(DateUtils.ageInYears(uvedeniDoProvozu, vb.getInterval1().getEnd()));
+		}
+		else {
+			// prvni interval je prazdny, pocita se druhy
+			vb.setObdobi2(1);
+			vb.setStari2(DateUtils.ageInYears(uvedeniDoProvozu, vb.getInterval2().getEnd()));
+		}
 	}
 	
 	private void stariZarizeniMesic(PausalVysledekVybaveni vb, Date uvedeniDoProvozu) {
@@ -1416,7 +1430,7 @@ public class VypocetPausaluServiceImpl implements VypocetPausaluService {
 			else {
 				// vypocet bude provaden nad 2 intervaly s ruznym stari
 				if(vb.getInterval2() != null) {
-					vb.setObdobi2(vb.getInterval2().months());
+					vb.setObdobi2(vb.getInterval2().days());
 					vb.setStari2(stariKonec);
 					// posune nasledujici interval
 					vb.posunInterval2();
@@ -1481,11 +1495,9 @@ public class VypocetPausaluServiceImpl implements VypocetPausaluService {
 		vysledek.setZakladniCena2(null);
 		// prevod zakl. cen na casovou jednotku za vybaveni
 		for(PausalVysledekVybaveni vb : vysledek.getVybaveni()) {
-			// Each device has its own price. cena is overwritten by the converted value, so the
-			// price for interval2 starts from the converted price only when interval1 exists.
-			BigDecimal cena = vb.getVybaveni().getJednotka().getZarizeni().getZarizeniCena().getCena();
+			// Each device has its own price, converted to the time unit for both intervals.
+			BigDecimal cena = parametry.prevedCenuNaCasovouJednotku(vb.getVybaveni().getJednotka().getZarizeni().getZarizeniCena().getCena());
 			if(vb.getInterval1() != null) {
-				cena = parametry.prevedCenuNaCasovouJednotku(cena);
 				vb.setZakladniCena1(cena);
 			}	
 			if(vb.getInterval2() != null) {

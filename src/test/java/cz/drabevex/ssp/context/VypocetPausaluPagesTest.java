@@ -226,7 +226,58 @@ public class VypocetPausaluPagesTest {
 		assertFalse(dwr.pushed().toString(), dwr.pushed().toString().contains("window.location"));
 	}
 
+	@Test
+	public void dailyUnitCountsDaysInEachPartOfAYearSplitByAnAnniversaryAndAPriceChange() throws Exception {
+		// the price doubles from 1.7.2010, and the anniversary 1.3 splits the first half
+		int zakaznik = zakaznik("vp9 zakaznik");
+		int prodejna = prodejna(zakaznik, "vp9 prodejna", "2005-03-01");
+		Dwr dwr = formular("vp9", zakaznik, "ZA_PRODEJNU", "100", "1.1.2010", "31.12.2010", prodejna);
+		jednotka(dwr, "DEN", "zakladniCena2", "200", "zakladniCena2Platnost", "1.7.2010");
+		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
+		dwr.open("/PausalVysledek.list");
+		// 59 + 122 days at 100 x 12 / 365, then 184 days at twice that
+		assertEquals(list(1804.9289), numbers(dwr.call("PausalVysledekList", "getList"), "finalniPausal"));
+
+		// per device, aged by the shop
+		zarizeni(prodejna, 1, "vp9 vitrina", null, "100");
+		dwr = formular("vp9 zarizeni", zakaznik, "ZA_ZARIZENI", "", "1.1.2010", "31.12.2010", prodejna);
+		jednotka(dwr, "DEN", "faktorZdrazeni", "2", "faktorZdrazeniPlatnost", "1.7.2010");
+		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
+		dwr.open("/PausalVysledekZarizeni.list");
+		// the factor doubles the rounded daily price: 184 days at 6.5754
+		assertEquals(list(1804.9473), numbers(dwr.call("PausalVysledekZarizeniList", "getList"), "pausalCelkem"));
+	}
+
+	@Test
+	public void yearlyUnitPricesAShopOpenedAfterThePriceChangeAtTheSecondPrice() throws Exception {
+		int zakaznik = zakaznik("vp10 zakaznik");
+		int prodejna = prodejna(zakaznik, "vp10 prodejna", "2010-09-01");
+		zarizeni(prodejna, 1, "vp10 vitrina", null, "100");
+		Dwr dwr = formular("vp10", zakaznik, "ZA_PRODEJNU", "100", "1.1.2010", "31.12.2010", prodejna);
+		jednotka(dwr, "ROK", "zakladniCena2", "200", "zakladniCena2Platnost", "1.7.2010");
+		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
+		dwr.open("/PausalVysledek.list");
+		assertEquals(list(2400.0), numbers(dwr.call("PausalVysledekList", "getList"), "finalniPausal"));
+
+		// per device: the yearly device price, raised by the factor
+		dwr = formular("vp10 zarizeni", zakaznik, "ZA_ZARIZENI", "", "1.1.2010", "31.12.2010", prodejna);
+		jednotka(dwr, "ROK", "faktorZdrazeni", "2", "faktorZdrazeniPlatnost", "1.7.2010");
+		dwr.call("VypocetPausaluBean", "invokeAction", "vypocetPausalu", new String[0]);
+		dwr.open("/PausalVysledekZarizeni.list");
+		assertEquals(list(2400.0), numbers(dwr.call("PausalVysledekZarizeniList", "getList"), "pausalCelkem"));
+	}
+
 	// -- the form --
+
+	/** The time unit, and the second price or the price increase with the date it holds from. */
+	private static void jednotka(Dwr dwr, String casovaJednotka, String... hodnoty) throws Exception {
+		Map<String, String> values = new LinkedHashMap<String, String>();
+		values.put("casovaJednotka", casovaJednotka);
+		for (int i = 0; i < hodnoty.length; i += 2) {
+			values.put(hodnoty[i], hodnoty[i + 1]);
+		}
+		dwr.call("VypocetPausaluBean", "setProperties", values);
+	}
 
 	/** A new calculation form filled as the user does; shops given are picked by their ids. */
 	private static Dwr formular(String nazev, int zakaznik, String typCeny, String zakladniCena, String od, String to,

@@ -1,6 +1,7 @@
 package cz.drabevex.ssp.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import cz.drabevex.ssp.TestServer;
 import cz.drabevex.ssp.services.db.ExecDbUpdate;
@@ -66,13 +67,8 @@ public class ExecDbUpdateTest {
 
 	@Test
 	public void databaseAtVersion17IsBroughtToTheNewestSchema() throws Exception {
-		ApplicationContext ctx = TestServer.applicationContext();
-		ExecDbUpdate wired = ctx.getBean("execDbUpdate", ExecDbUpdate.class);
-		String url = SERVER + V17 + "?sessionVariables=character_set_connection=utf8";
-		try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-			s.execute("DROP DATABASE IF EXISTS " + V17);
-			s.execute("CREATE DATABASE " + V17 + " CHARACTER SET utf8");
-		}
+		ExecDbUpdate wired = TestServer.applicationContext().getBean("execDbUpdate", ExecDbUpdate.class);
+		String url = scratch();
 		try {
 			try (Connection c = DriverManager.getConnection(url, "root", ""); Statement s = c.createStatement()) {
 				TestServer.createTables(s);
@@ -89,13 +85,7 @@ public class ExecDbUpdateTest {
 						+ " VALUES (1, 0, 1, 1, TRUE, FALSE, FALSE)");
 			}
 
-			// set up as the application sets up its bean, on the scratch database
-			ExecDbUpdate update = new ExecDbUpdate();
-			update.setDataSource(new DriverManagerDataSource(url, "root", ""));
-			update.setRequiredDbVersion(wired.getRequiredDbVersion());
-			update.setScriptPath(wired.getScriptPath());
-			update.setApplicationContext(ctx);
-			update.afterPropertiesSet();
+			update(url).afterPropertiesSet();
 
 			int newest;
 			try (Connection c = TestServer.connect()) {
@@ -115,6 +105,52 @@ public class ExecDbUpdateTest {
 				s.execute("DROP DATABASE " + V17);
 			}
 		}
+	}
+
+	@Test
+	public void aFailedStepStopsTheStartAndKeepsTheVersion() throws Exception {
+		String url = scratch();
+		try {
+			// the newest schema stored as version 30: step 31 adds a column that is already there
+			try (Connection c = DriverManager.getConnection(url, "root", ""); Statement s = c.createStatement()) {
+				TestServer.createTables(s);
+				s.execute("UPDATE sys_version SET number = 30");
+			}
+			try {
+				update(url).afterPropertiesSet();
+				fail("the start went on after a failed step");
+			} catch (IllegalStateException e) {
+				// the application context stops here
+			}
+			try (Connection c = DriverManager.getConnection(url, "root", "")) {
+				assertEquals(30, intValue(c, "SELECT number FROM sys_version"));
+			}
+		} finally {
+			try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
+				s.execute("DROP DATABASE " + V17);
+			}
+		}
+	}
+
+	/** An empty scratch database; its URL. */
+	private static String scratch() throws Exception {
+		try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
+			s.execute("DROP DATABASE IF EXISTS " + V17);
+			s.execute("CREATE DATABASE " + V17 + " CHARACTER SET utf8");
+		}
+		return SERVER + V17 + "?sessionVariables=character_set_connection=utf8";
+	}
+
+	/** The update job set up as the application sets up its bean, on the scratch database. */
+	private static ExecDbUpdate update(String url) throws Exception {
+		ApplicationContext ctx = TestServer.applicationContext();
+		ExecDbUpdate wired = ctx.getBean("execDbUpdate", ExecDbUpdate.class);
+		ExecDbUpdate update = new ExecDbUpdate();
+		update.setDataSource(new DriverManagerDataSource(url, "root", ""));
+		update.setRequiredDbVersion(wired.getRequiredDbVersion());
+		update.setScriptPath(wired.getScriptPath());
+		update.setApplicationContext(ctx);
+		return update;
 	}
 
 	/** Every column of the schema with its type, nullability and default. */

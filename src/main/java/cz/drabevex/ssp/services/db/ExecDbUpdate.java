@@ -316,8 +316,10 @@ public class ExecDbUpdate implements ServletContextAware, InitializingBean, Appl
             }
         } catch (SQLException e) {
             log.error("exception:", e);
+            throw new IllegalStateException(e);
         } catch (IOException e) {
             log.error("exception:", e);
+            throw new IllegalStateException(e);
         }
 
     }

@@ -61,10 +61,8 @@ public class PatchDb3 implements InitializingBean {
     
     // prvni cislice SAP ID: 1 -> 5, 2 -> 6, 3 -> 7, jinak 5
     private void precislujPozadavky() throws SQLException {
-        // Updates every row with no WHERE clause, so running it twice shifts IDs again, for
-        // example "1234" becomes "5234" and then stays "5234" only because '5' falls to the else
-        // branch.
-        executeSQL("update pozadavky set pozadavek_sap_id = concat(case substring(pozadavek_sap_id from 1 for 1) when '1' then '5' when '2' then '6' when '3' then '7' else '5' end,  substring(pozadavek_sap_id from 2))");
+        // IDs already starting with 5, 6 or 7 are left alone, so a restart does not shift them again.
+        executeSQL("update pozadavky set pozadavek_sap_id = concat(case substring(pozadavek_sap_id from 1 for 1) when '1' then '5' when '2' then '6' when '3' then '7' else '5' end,  substring(pozadavek_sap_id from 2)) where substring(pozadavek_sap_id from 1 for 1) not in ('5', '6', '7')");
     }
     
     private void closePozadavky() throws SQLException {

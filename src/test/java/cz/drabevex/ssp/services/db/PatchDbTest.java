@@ -44,6 +44,8 @@ public class PatchDbTest {
 			patch.setDatabaseName(databaseName(url));
 			patch.setDataSource(dataSource(url));
 			patch.afterPropertiesSet();
+			// a restart runs it again and leaves the renumbered ids alone
+			patch.afterPropertiesSet();
 
 			assertEquals("5000001 6000002 7000003 5000004", sapIds(url));
 		} finally {
