@@ -28,7 +28,7 @@ public class ExecDbUpdateTest {
 	private static final String SERVER = "jdbc:mariadb://127.0.0.1:3306/";
 
 	/** A scratch database beside the test database. */
-	private static final String V17 = TestServer.DB_NAME + "_v17";
+	private static final String SCRATCH = TestServer.DB_NAME + "_scratch";
 
 	/**
 	 * Turns a database made from create-tables.sql into one at version 17: takes back what the
@@ -94,7 +94,7 @@ public class ExecDbUpdateTest {
 			assertEquals(newest, wired.getRequiredDbVersion());
 			try (Connection c = DriverManager.getConnection(url, "root", "")) {
 				assertEquals(newest, intValue(c, "SELECT number FROM sys_version"));
-				assertEquals(columns(TestServer.DB_NAME), columns(V17));
+				assertEquals(columns(TestServer.DB_NAME), columns(SCRATCH));
 				assertEquals(2, intValue(c, "SELECT cislo_okruhu FROM chladiva_okruhy"));
 				assertEquals(0, intValue(c, "SELECT count(*) FROM acl_entry")
 						+ intValue(c, "SELECT count(*) FROM acl_object_identity")
@@ -102,7 +102,7 @@ public class ExecDbUpdateTest {
 			}
 		} finally {
 			try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-				s.execute("DROP DATABASE " + V17);
+				s.execute("DROP DATABASE " + SCRATCH);
 			}
 		}
 	}
@@ -127,7 +127,7 @@ public class ExecDbUpdateTest {
 			}
 		} finally {
 			try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-				s.execute("DROP DATABASE " + V17);
+				s.execute("DROP DATABASE " + SCRATCH);
 			}
 		}
 	}
@@ -135,10 +135,10 @@ public class ExecDbUpdateTest {
 	/** An empty scratch database; its URL. */
 	private static String scratch() throws Exception {
 		try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-			s.execute("DROP DATABASE IF EXISTS " + V17);
-			s.execute("CREATE DATABASE " + V17 + " CHARACTER SET utf8");
+			s.execute("DROP DATABASE IF EXISTS " + SCRATCH);
+			s.execute("CREATE DATABASE " + SCRATCH + " CHARACTER SET utf8");
 		}
-		return SERVER + V17 + "?sessionVariables=character_set_connection=utf8";
+		return SERVER + SCRATCH + "?sessionVariables=character_set_connection=utf8";
 	}
 
 	/** The update job set up as the application sets up its bean, on the scratch database. */
